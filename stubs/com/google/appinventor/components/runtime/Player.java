@@ -16,16 +16,13 @@ public class Player extends ComponentStandIn {
 
     public void Start() {
         effect("Start");
-        set("Playing", true);
     }
 
     public void Pause() {
         effect("Pause");
-        set("Playing", false);
     }
 
     public void Stop() {
         effect("Stop");
-        set("Playing", false);
     }
 }

@@ -1,11 +1,52 @@
 package io.zaldatec.contato.CCBVirtualPRO2026;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SwitchToggle;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * A Form subclass that also implements Runnable. Every Lit field below is a static final, so each
@@ -171,6 +212,12 @@ public class Coro extends Form implements Runnable {
     static final FString Lit128;
     static final IntNum Lit127;
     static final FString Lit126;
+    static final PairWithPosition Lit14;
+    static final PairWithPosition Lit13;
+    static final PairWithPosition Lit12;
+    static final PairWithPosition Lit11;
+    static final PairWithPosition Lit10;
+    static final PairWithPosition Lit6;
 
     // Symbols, component class names, numeric constants and source-positioned
     // argument type lists, set up once when the class loads.
@@ -519,5 +566,1621 @@ public class Coro extends Form implements Runnable {
             // from initializing.
             throw rethrow$(undeclared$);
         }
+    }
+
+    /**
+     * Screen form whose run() either applies each component, property and event straight to the live
+     * REPL form or queues it on the form's lists for later creation; every step checks the same REPL
+     * flag, so both paths must stay in step.
+     */
+    static final SimpleSymbol Lit125;
+    static final SimpleSymbol Lit124;
+    static final SimpleSymbol Lit123;
+    static final SimpleSymbol Lit122;
+    static final SimpleSymbol Lit115;
+    static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit113;
+    static final SimpleSymbol Lit112;
+    static final SimpleSymbol Lit111;
+    static final SimpleSymbol Lit110;
+    static final SimpleSymbol Lit109;
+    static final SimpleSymbol Lit108;
+    static final IntNum Lit107;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit105;
+    static final IntNum Lit104;
+    static final SimpleSymbol Lit103;
+    static final IntNum Lit102;
+    static final SimpleSymbol Lit101;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit72;
+    static final SimpleSymbol Lit71;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit0;
+
+    // When Switch2 is on, reloads Web_Viewer1 with its ".html" page swapped for the "claro.html" one.
+    static Object lambda3() throws Throwable {
+        Object obj;
+        // Any result other than Boolean.FALSE counts as a match, so only a switch state equal to
+        // true reopens the page; otherwise Values.empty is returned and the viewer is left alone.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), Boolean.TRUE), Lit6, "=") != Boolean.FALSE) {
+            SimpleSymbol simpleSymbol = Lit7;
+            // Every ".html" in the current URL is replaced, not just the last one: "hino1.html"
+            // becomes "hino1claro.html", and "a.html/b.html" becomes "aclaro.html/bclaro.html". A
+            // URL without ".html" is reopened unchanged.
+            obj = runtime.callComponentMethod(simpleSymbol, Lit8, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(simpleSymbol, Lit9), ".html", "claro.html"), Lit10, "replace all")), Lit11);
+        } else {
+            obj = Values.empty;
+        }
+        return obj;
+    }
+
+    // Same as lambda3, with its own set of literal argument types.
+    static Object lambda5() throws Throwable {
+        Object obj;
+        // The logic matches lambda3; only the argument-type lists passed to the primitives
+        // and the open call differ, so a change to one body must be copied to the other.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), Boolean.TRUE), Lit12, "=") != Boolean.FALSE) {
+            SimpleSymbol simpleSymbol = Lit7;
+            // The URL is read and rewritten in one expression, so it reflects the viewer's state
+            // at the moment the switch is on.
+            obj = runtime.callComponentMethod(simpleSymbol, Lit8, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(simpleSymbol, Lit9), ".html", "claro.html"), Lit13, "replace all")), Lit14);
+        } else {
+            obj = Values.empty;
+        }
+        return obj;
+    }
+
+    // Sets up the form's environments, global variables, properties, components and event handlers.
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer consumer = callContext.consumer;
+        // The runtime module is run before the REPL flag is read below, because every later branch
+        // depends on that flag.
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        SimpleSymbol symbol = Lit0;
+        // Form-level handlers are looked up in an environment named after the form symbol.
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+        // Global variables live in a separate environment named "<form>-global-vars". The null
+        // check keeps a missing append result from reaching toString().
+        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        // The static instance is cleared at the start of each run.
+        Coro = null;
+        this.form$Mnname$Mnsymbol = symbol;
+        // All four queues start empty, so a second run does not replay entries queued by an
+        // earlier one.
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL the variable is bound immediately and the result is written to the
+            // consumer. Outside it, the non-REPL initializer is only queued.
+            Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, formProc2);
+            Values.writeValues(addGlobalVarToCurrentFormEnvironment, consumer);
+        } else {
+            addToGlobalVars(Lit3, formProc3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Lit15, formProc5);
+            Values.writeValues(addGlobalVarToCurrentFormEnvironment2, consumer);
+        } else {
+            addToGlobalVars(Lit15, formProc6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Lit50, formProc8);
+            Values.writeValues(addGlobalVarToCurrentFormEnvironment3, consumer);
+        } else {
+            addToGlobalVars(Lit50, formProc9);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Lit71, formProc11);
+            Values.writeValues(addGlobalVarToCurrentFormEnvironment4, consumer);
+        } else {
+            addToGlobalVars(Lit71, formProc12);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL, form properties are set one by one with coercion to the stated type.
+            // The order here is the order in which they take effect.
+            runtime.setAndCoerceProperty$Ex(symbol, Lit101, Lit102, Lit18);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit18);
+            // The id and app name are literal strings passed through as they stand.
+            runtime.setAndCoerceProperty$Ex(symbol, Lit105, "124707648731191778", Lit76);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit106, "CCBVirtualPRO2021", Lit76);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit16, Lit107, Lit18);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit108, Boolean.TRUE, Lit80);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit109, "none", Lit76);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit110, "portrait", Lit76);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit111, Boolean.FALSE, Lit80);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit112, Boolean.FALSE, Lit80);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit113, "AppTheme.Light.DarkActionBar", Lit76);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit114, "Coro", Lit76);
+            // Only the last property's result is written to the consumer; the earlier calls are
+            // made for their effect alone.
+            Object andCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symbol, Lit115, Boolean.FALSE, Lit80);
+            Values.writeValues(andCoerceProperty$Ex, consumer);
+        } else {
+            // Outside the REPL, form properties are wrapped in a Promise and run after creation,
+            // not at this point.
+            addToFormDoAfterCreation(new Promise(formProc14));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The handler must be bound in the environment before its event is registered, so
+            // dispatch can find it by name.
+            runtime.addToCurrentFormEnvironment(Lit122, Coro$Initialize);
+        } else {
+            addToFormEnvironment(Lit122, Coro$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The "Coro" and "Initialize" strings must match the form and event names that the
+            // dispatcher delegates on.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Coro", "Initialize");
+        } else {
+            addToEvents(symbol, Lit123);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit124, Coro$BackPressed);
+        } else {
+            addToFormEnvironment(Lit124, Coro$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Coro", "BackPressed");
+        } else {
+            addToEvents(symbol, Lit125);
+        }
+        // Each component field is set to null before its creation is requested.
+        this.Digite_hino_000 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Components directly on the form use the form symbol as parent. Queue order sets
+            // creation order.
+            Object addComponentWithinRepl = runtime.addComponentWithinRepl(symbol, Lit126, Lit72, formProc15);
+            Values.writeValues(addComponentWithinRepl, consumer);
+        } else {
+            addToComponents(symbol, Lit128, Lit72, formProc16);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(symbol, Lit129, Lit130, formProc17);
+            Values.writeValues(addComponentWithinRepl2, consumer);
+        } else {
+            addToComponents(symbol, Lit134, Lit130, formProc18);
+        }
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(symbol, Lit135, Lit136, formProc19);
+            Values.writeValues(addComponentWithinRepl3, consumer);
+        } else {
+            addToComponents(symbol, Lit138, Lit136, formProc20);
+        }
+        // Switch1 and Switch2 are parented to Horizontal_Arrangement2, so that arrangement must be
+        // queued before them.
+        this.Switch1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Lit136, Lit139, Lit33, formProc21);
+            Values.writeValues(addComponentWithinRepl4, consumer);
+        } else {
+            addToComponents(Lit136, Lit147, Lit33, formProc22);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit159, Switch1$Clicked);
+        } else {
+            addToFormEnvironment(Lit159, Switch1$Clicked);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The component and event names here are plain strings and must equal the component's
+            // name for delegation to reach Switch1$Clicked.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Switch1", "Clicked");
+        } else {
+            addToEvents(Lit33, Lit160);
+        }
+        this.Switch2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Lit136, Lit161, Lit4, formProc23);
+            Values.writeValues(addComponentWithinRepl5, consumer);
+        } else {
+            addToComponents(Lit136, Lit165, Lit4, formProc24);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit168, Switch2$Clicked);
+        } else {
+            addToFormEnvironment(Lit168, Switch2$Clicked);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Switch2", "Clicked");
+        } else {
+            addToEvents(Lit4, Lit160);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(symbol, Lit169, Lit170, formProc25);
+            Values.writeValues(addComponentWithinRepl6, consumer);
+        } else {
+            addToComponents(symbol, Lit172, Lit170, formProc26);
+        }
+        this.Web_Viewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(symbol, Lit173, Lit7, formProc27);
+            Values.writeValues(addComponentWithinRepl7, consumer);
+        } else {
+            addToComponents(symbol, Lit177, Lit7, formProc28);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Binding the PageLoaded handler and registering the event happen only after
+            // Web_Viewer1 is queued, keeping the same order used for every other component.
+            runtime.addToCurrentFormEnvironment(Lit180, Web_Viewer1$PageLoaded);
+        } else {
+            addToFormEnvironment(Lit180, Web_Viewer1$PageLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "PageLoaded");
+        } else {
+            addToEvents(Lit7, Lit181);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(symbol, Lit182, Lit183, formProc29);
+            Values.writeValues(addComponentWithinRepl8, consumer);
+        } else {
+            addToComponents(symbol, Lit185, Lit183, formProc30);
+        }
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(symbol, Lit186, Lit187, formProc31);
+            Values.writeValues(addComponentWithinRepl9, consumer);
+        } else {
+            addToComponents(symbol, Lit190, Lit187, formProc32);
+        }
+        // Anterior, Fechar and Proximo are children of Horizontal_Arrangement1 and must stay after
+        // it. Their order here is also their order inside the arrangement.
+        this.Anterior = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Lit187, Lit191, Lit19, formProc33);
+            Values.writeValues(addComponentWithinRepl10, consumer);
+        } else {
+            addToComponents(Lit187, Lit196, Lit19, formProc34);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit211, Anterior$Click);
+        } else {
+            addToFormEnvironment(Lit211, Anterior$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Anterior", "Click");
+        } else {
+            addToEvents(Lit19, Lit212);
+        }
+        this.Fechar = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Lit187, Lit213, Lit23, formProc35);
+            Values.writeValues(addComponentWithinRepl11, consumer);
+        } else {
+            addToComponents(Lit187, Lit214, Lit23, formProc36);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit215, Fechar$Click);
+        } else {
+            addToFormEnvironment(Lit215, Fechar$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Fechar", "Click");
+        } else {
+            addToEvents(Lit23, Lit212);
+        }
+        this.Proximo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Lit187, Lit216, Lit26, formProc37);
+            Values.writeValues(addComponentWithinRepl12, consumer);
+        } else {
+            addToComponents(Lit187, Lit218, Lit26, formProc38);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit232, Proximo$Click);
+        } else {
+            addToFormEnvironment(Lit232, Proximo$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Proximo", "Click");
+        } else {
+            addToEvents(Lit26, Lit212);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(symbol, Lit233, Lit234, formProc39);
+            Values.writeValues(addComponentWithinRepl13, consumer);
+        } else {
+            addToComponents(symbol, Lit236, Lit234, formProc40);
+        }
+        this.Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Boolean.FALSE in place of an initializer means Tiny_DB1 is created with no property
+            // setup.
+            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(symbol, Lit237, Lit38, Boolean.FALSE);
+            Values.writeValues(addComponentWithinRepl14, consumer);
+        } else {
+            addToComponents(symbol, Lit238, Lit38, Boolean.FALSE);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Notifier1 is likewise created without an initializer.
+            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(symbol, Lit239, Lit240, Boolean.FALSE);
+            Values.writeValues(addComponentWithinRepl15, consumer);
+        } else {
+            addToComponents(symbol, Lit241, Lit240, Boolean.FALSE);
+        }
+        // The runtime is initialized only after every global, property, component and event has
+        // been applied or queued.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Gives static access to the procedure object named formProc4.
+     */
+    static Procedure lambda4() {
+        return formProc4;
+    }
+
+  /**
+   * A screen whose theme and page-loading handlers are static methods driven by the static symbols,
+   * colours and position objects declared below.
+   */
+  /**
+   * The three procedure fields start as null, and the getters below return them as they are.
+   */
+  static ModuleMethod formProc10 = null;
+  static ModuleMethod formProc13 = null;
+  static ModuleMethod formProc7 = null;
+  /**
+   * Each handler and its Alt twin have their own set of position objects, so their runtime calls
+   * can be told apart.
+   */
+  static final PairWithPosition Lit100;
+  static final PairWithPosition Lit99;
+  static final PairWithPosition Lit98;
+  static final PairWithPosition Lit97;
+  static final PairWithPosition Lit96;
+  static final PairWithPosition Lit95;
+  static final PairWithPosition Lit94;
+  static final PairWithPosition Lit93;
+  static final PairWithPosition Lit92;
+  static final PairWithPosition Lit91;
+  static final PairWithPosition Lit90;
+  static final PairWithPosition Lit89;
+  static final PairWithPosition Lit88;
+  static final PairWithPosition Lit87;
+  static final PairWithPosition Lit86;
+  static final PairWithPosition Lit85;
+  static final PairWithPosition Lit84;
+  static final PairWithPosition Lit83;
+  static final PairWithPosition Lit82;
+  static final SimpleSymbol Lit81;
+  static final SimpleSymbol Lit79;
+  static final PairWithPosition Lit78;
+  static final PairWithPosition Lit77;
+  static final PairWithPosition Lit75;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit73;
+  static final PairWithPosition Lit70;
+  static final PairWithPosition Lit69;
+  static final PairWithPosition Lit68;
+  static final PairWithPosition Lit67;
+  static final PairWithPosition Lit66;
+  static final PairWithPosition Lit65;
+  static final PairWithPosition Lit64;
+  static final PairWithPosition Lit63;
+  static final PairWithPosition Lit62;
+  static final PairWithPosition Lit61;
+  static final PairWithPosition Lit60;
+  static final PairWithPosition Lit59;
+  static final PairWithPosition Lit58;
+  static final PairWithPosition Lit57;
+  static final PairWithPosition Lit56;
+  static final PairWithPosition Lit55;
+  static final PairWithPosition Lit54;
+  static final PairWithPosition Lit53;
+  static final IntNum Lit52;
+  static final IntNum Lit51;
+  static final PairWithPosition Lit49;
+  static final PairWithPosition Lit48;
+  static final PairWithPosition Lit47;
+  static final PairWithPosition Lit46;
+  static final PairWithPosition Lit45;
+  static final PairWithPosition Lit44;
+  static final PairWithPosition Lit43;
+  static final PairWithPosition Lit42;
+  static final PairWithPosition Lit41;
+  static final PairWithPosition Lit40;
+  static final SimpleSymbol Lit39;
+  static final PairWithPosition Lit37;
+  static final PairWithPosition Lit36;
+  static final IntNum Lit35;
+  static final IntNum Lit34;
+  static final IntNum Lit32;
+  static final IntNum Lit31;
+  static final IntNum Lit30;
+  static final SimpleSymbol Lit29;
+  static final PairWithPosition Lit28;
+  static final PairWithPosition Lit27;
+  static final PairWithPosition Lit25;
+  static final PairWithPosition Lit24;
+  static final PairWithPosition Lit22;
+  static final PairWithPosition Lit21;
+  static final IntNum Lit20;
+  static final IntNum Lit17;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit5;
+
+  // Applies the light ("claro") colours, switches the page to its "claro.html" variant and stores the choice.
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit18);
+    // The background colour is built from a three-element list repeating Lit20, so the three
+    // channels are always equal.
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit20, Lit20, Lit20), Lit21, "make a list")), Lit22, "make-color"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit20, Lit20, Lit20), Lit24, "make a list")), Lit25, "make-color"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit20, Lit20, Lit20), Lit27, "make a list")), Lit28, "make-color"), Lit18);
+    // Each text colour has its own constant, so the three buttons and the two switches can be
+    // changed one at a time here.
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit29, Lit30, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Lit31, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit32, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit34, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit29, Lit35, Lit18);
+    // Replace-all acts on every ".html", so this expects the plain URL: "coro3.html" becomes
+    // "coro3claro.html", but "coro3claro.html" would become "coro3claroclaro.html".
+    runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit7, Lit9), ".html", "claro.html"), Lit36, "replace all")), Lit37);
+    // The choice is stored only after the page switch, so a failure on an earlier step leaves the
+    // previous "modohino" value in place; StoreValue's result is what the method returns.
+    return runtime.callComponentMethod(Lit38, Lit39, LList.list2("modohino", "claro"), Lit40);
+  }
+
+  /**
+   * Returns null until formProc7 has been assigned.
+   */
+  static Procedure lambda7() {
+    return formProc7;
+  }
+
+  /**
+   * Same steps and values as lambda6; only the position objects passed to the runtime
+   * differ, so changes to one must be made to both.
+   */
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit20, Lit20, Lit20), Lit41, "make a list")), Lit42, "make-color"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit20, Lit20, Lit20), Lit43, "make a list")), Lit44, "make-color"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit20, Lit20, Lit20), Lit45, "make a list")), Lit46, "make-color"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit29, Lit30, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Lit31, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit32, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit34, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit29, Lit35, Lit18);
+    runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit7, Lit9), ".html", "claro.html"), Lit47, "replace all")), Lit48);
+    return runtime.callComponentMethod(Lit38, Lit39, LList.list2("modohino", "claro"), Lit49);
+  }
+
+  /**
+   * Returns null until formProc10 has been assigned.
+   */
+  static Procedure lambda10() {
+    return formProc10;
+  }
+
+  // Applies the dark ("escuro") colours, switches the page back to its plain ".html" variant and stores the choice.
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit51, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit52, Lit52, Lit52), Lit62, "make a list")), Lit63, "make-color"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit52, Lit52, Lit52), Lit64, "make a list")), Lit65, "make-color"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit52, Lit52, Lit52), Lit66, "make a list")), Lit67, "make-color"), Lit18);
+    // The dark text colours reuse Lit17, the light theme's screen background, so changing that
+    // constant changes both themes.
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit29, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit29, Lit17, Lit18);
+    // The reverse of the light switch: "coro3claro.html" becomes "coro3.html" and
+    // "coro3h4claro.html" becomes "coro3h4.html"; a URL without "claro.html" is reloaded
+    // unchanged.
+    runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit7, Lit9), "claro.html", ".html"), Lit68, "replace all")), Lit69);
+    // Written last, as in the light theme, so the stored mode changes only once every earlier step
+    // has run.
+    return runtime.callComponentMethod(Lit38, Lit39, LList.list2("modohino", "escuro"), Lit70);
+  }
+
+  /**
+   * Same steps and values as lambda11; only the position objects differ, so keep the two
+   * in step.
+   */
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit51, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit52, Lit52, Lit52), Lit53, "make a list")), Lit54, "make-color"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit52, Lit52, Lit52), Lit55, "make a list")), Lit56, "make-color"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit52, Lit52, Lit52), Lit57, "make a list")), Lit58, "make-color"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit29, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit29, Lit17, Lit18);
+    runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit7, Lit9), "claro.html", ".html"), Lit59, "replace all")), Lit60);
+    return runtime.callComponentMethod(Lit38, Lit39, LList.list2("modohino", "escuro"), Lit61);
+  }
+
+  // Loads the stored "coro" page from the app assets, the "h4" variant when the switch is on.
+  static Object lambda12() throws Throwable {
+    // A missing "coro" entry yields "", which still loads a page, "coro.html" or "coroh4.html"
+    // without a number; e.g. stored "3" gives "coro3.html" or "coro3h4.html".
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit73, runtime.callComponentMethod(Lit38, Lit74, LList.list2("coro", ""), Lit75), Lit76);
+    // Only the exact text "true" under "h4" counts; a missing entry gives "" and leaves the switch
+    // as it was. This block only ever turns the switch on, never off.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit38, Lit74, LList.list2("h4", ""), Lit77), "true"), Lit78, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit79, Boolean.TRUE, Lit80);
+      // Stored h4 mode also sets Visible to false on Anterior and Proximo; Fechar is not
+      // touched.
+      runtime.setAndCoerceProperty$Ex(Lit19, Lit81, Boolean.FALSE, Lit80);
+      runtime.setAndCoerceProperty$Ex(Lit26, Lit81, Boolean.FALSE, Lit80);
+    }
+    // The switch is read back after the block above, so a switch already on in the screen also
+    // picks the h4 page even when nothing is stored.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), Boolean.TRUE), Lit82, "=") != Boolean.FALSE) {
+      // Page name is "coro" + stored text + "h4.html"; the inner join must run first so the suffix
+      // follows the stored text.
+      runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" file:///android_asset/coro", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), "h4.html"), Lit83, "join")), Lit84, "join")), Lit85);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), Boolean.FALSE), Lit86, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" file:///android_asset/coro", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), ".html"), Lit87, "join")), Lit88, "join")), Lit89);
+    } else {
+      // When the switch reads as neither true nor false, no page is loaded and the callback below
+      // is skipped.
+      return Values.empty;
+    }
+    // The callback is looked up in the form environment on every call, so a later redefinition is
+    // used; it runs only after one of the two pages was requested.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Returns null until formProc13 has been assigned.
+   */
+  static Procedure lambda13() {
+    return formProc13;
+  }
+
+  /**
+   * Same steps as lambda12; only the position objects differ, so changes to one must be made
+   * to both.
+   */
+  static Object lambda14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit73, runtime.callComponentMethod(Lit38, Lit74, LList.list2("coro", ""), Lit90), Lit76);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit38, Lit74, LList.list2("h4", ""), Lit91), "true"), Lit92, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit79, Boolean.TRUE, Lit80);
+      runtime.setAndCoerceProperty$Ex(Lit19, Lit81, Boolean.FALSE, Lit80);
+      runtime.setAndCoerceProperty$Ex(Lit26, Lit81, Boolean.FALSE, Lit80);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), Boolean.TRUE), Lit93, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" file:///android_asset/coro", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), "h4.html"), Lit94, "join")), Lit95, "join")), Lit96);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), Boolean.FALSE), Lit97, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" file:///android_asset/coro", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), ".html"), Lit98, "join")), Lit99, "join")), Lit100);
+    } else {
+      return Values.empty;
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+    /**
+     * Screen "Coro". The symbol constants name its components and properties, and the handlers cover
+     * startup, back, both switches and page loads.
+     */
+    static final PairWithPosition Lit121;
+    static final PairWithPosition Lit120;
+    static final PairWithPosition Lit119;
+    static final PairWithPosition Lit118;
+    static final PairWithPosition Lit117;
+    static final PairWithPosition Lit116;
+
+    /**
+     * These are screen-level properties. The options menu is off, the title bar is hidden and
+     * orientation is fixed to portrait.
+     */
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit101, Lit102, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit103, Lit104, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit105, "YOUR_APP_ID", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit106, "CCBVirtualPRO2021", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit107, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit108, Boolean.TRUE, Lit80);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit109, "none", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit110, "portrait", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit111, Boolean.FALSE, Lit80);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit112, Boolean.FALSE, Lit80);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit113, "AppTheme.Light.DarkActionBar", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit114, "Coro", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit115, Boolean.FALSE, Lit80);
+    }
+
+    // Applies the stored display mode ("claro", "escuro" or unset) and then runs the startup procedure.
+    public Object Coro$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // Each of the three checks reads "modohino" again with "" as the default, so a missing tag
+        // lands in the third branch. A stored value other than "claro", "escuro" or "" matches
+        // none of them, which leaves Switch2 and the display mode as they were.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit38, Lit74, LList.list2("modohino", ""), Lit116), "claro"), Lit117, "=") != Boolean.FALSE) {
+            // The switch is set before the light-mode procedure is called, so the switch already
+            // shows the stored mode when the procedure runs.
+            runtime.setAndCoerceProperty$Ex(Lit4, Lit79, Boolean.TRUE, Lit80);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit38, Lit74, LList.list2("modohino", ""), Lit118), "escuro"), Lit119, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit4, Lit79, Boolean.FALSE, Lit80);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        // "escuro" and an unset tag end the same way, with the switch off and the default mode
+        // applied. Only "claro" turns the switch on.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit38, Lit74, LList.list2("modohino", ""), Lit120), ""), Lit121, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit4, Lit79, Boolean.FALSE, Lit80);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        // The startup procedure runs last on every path, including when no stored mode matched.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    public Object Coro$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // Pressing back closes this screen through the close-screen primitive. Nothing is stored
+        // first, so the switch states persist only through what the Clicked handlers wrote.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Digite_hino_000 is hidden but still read: Switch1$Clicked joins its Text into the asset path.
+     */
+    static Object lambda16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Lit127, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit81, Boolean.FALSE, Lit80);
+    }
+
+    /**
+     * Sets the same values as lambda16. An edit to one is not picked up by the other,
+     * so change both together.
+     */
+    static Object lambda17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Lit127, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit81, Boolean.FALSE, Lit80);
+    }
+
+    /**
+     * Label1 and Label2 get a font size; Label3 and Label4 keep their default size.
+     */
+    static Object lambda18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit130, Lit131, Lit132, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit130, Lit73, "-", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit29, Lit133, Lit18);
+    }
+
+    /**
+     * Same values as lambda18; keep the two in step.
+     */
+    static Object lambda19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit130, Lit131, Lit132, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit130, Lit73, "-", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit29, Lit133, Lit18);
+    }
+
+    static Object lambda20() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit16, Lit137, Lit18);
+    }
+
+    /**
+     * Same value as lambda20; keep the two in step.
+     */
+    static Object lambda21() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit16, Lit137, Lit18);
+    }
+
+    static Object lambda22() throws Throwable {
+        // The off text offers to enable hymnal 4 and the on text offers to disable it, so the
+        // label always names the action a click will take.
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit140, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit141, "Ativar Hinário Nº 4", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit142, "Desativar Hinário Nº 4", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit143, Lit144, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit145, Lit146, Lit18);
+    }
+
+    /**
+     * Same values as lambda22; keep the two in step.
+     */
+    static Object lambda23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit140, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit141, "Ativar Hinário Nº 4", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit142, "Desativar Hinário Nº 4", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit143, Lit144, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit145, Lit146, Lit18);
+    }
+
+    // Stores or clears the "h4" flag and loads the matching hymn page from the app assets.
+    public Object Switch1$Clicked(Object obj) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), Boolean.TRUE), Lit148, "=") != Boolean.FALSE) {
+            // The flag is stored as the text "true", not as a boolean. The off branch removes the
+            // tag rather than storing "false", so a missing "h4" tag means the hymnal option is
+            // off.
+            runtime.callComponentMethod(Lit38, Lit39, LList.list2("h4", "true"), Lit149);
+            // The page name is built from Digite_hino_000's Text even though that label is kept
+            // invisible, so its Text has to hold the page key. With Text "12", this branch loads a
+            // path ending in coro12h4.html and the off branch loads one ending in coro12.html.
+            runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" file:///android_asset/coro", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), "h4.html"), Lit150, "join")), Lit151, "join")), Lit152);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), Boolean.FALSE), Lit153, "=") != Boolean.FALSE) {
+            // ClearTag deletes "h4" outright. Any reader of "h4" gets its own default back after
+            // this, not a stored false.
+            runtime.callComponentMethod(Lit38, Lit154, LList.list1("h4"), Lit155);
+            runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" file:///android_asset/coro", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), ".html"), Lit156, "join")), Lit157, "join")), Lit158);
+        }
+        // p$modoclarohtml runs after the page load on every click, whichever branch matched.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit29, Lit162, Lit18);
+        // The on state is labelled light mode and the off state default mode. This matches
+        // Initialize and Switch2$Clicked, where true calls the light-mode procedure and false the
+        // default one.
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit141, "Modo padrão", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit142, "Modo claro", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit143, Lit163, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit145, Lit164, Lit18);
+    }
+
+    /**
+     * Same values as lambda24; keep the two in step.
+     */
+    static Object lambda25() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit29, Lit162, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit141, "Modo padrão", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit142, "Modo claro", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit143, Lit163, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit145, Lit164, Lit18);
+    }
+
+    public Object Switch2$Clicked(Object obj) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), Boolean.TRUE), Lit166, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        // When the switch is off, the default-mode procedure's result is returned. Otherwise the
+        // handler returns Values.empty after the light-mode branch above.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), Boolean.FALSE), Lit167, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    }
+
+    static Object lambda26() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit170, Lit73, "-", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit29, Lit171, Lit18);
+    }
+
+    /**
+     * Same values as lambda26; keep the two in step.
+     */
+    static Object lambda27() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit170, Lit73, "-", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit29, Lit171, Lit18);
+    }
+
+    static Object lambda28() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7, Lit174, Boolean.FALSE, Lit80);
+        return runtime.setAndCoerceProperty$Ex(Lit7, Lit175, Lit176, Lit18);
+    }
+
+    /**
+     * Same values as lambda28; keep the two in step.
+     */
+    static Object lambda29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7, Lit174, Boolean.FALSE, Lit80);
+        return runtime.setAndCoerceProperty$Ex(Lit7, Lit175, Lit176, Lit18);
+    }
+
+    // Injects wrapping styles and a viewport meta tag into every loaded page.
+    public Object Web_Viewer1$PageLoaded(Object obj) throws Throwable {
+        runtime.sanitizeComponentData(obj);
+        runtime.setThisForm();
+        // This script runs on every PageLoaded, so each load adds one more style element and one
+        // viewport meta tag to that page. The style makes long words wrap and sizes the body to
+        // the viewport width including padding. The meta tag allows pinch zoom up to 5x.
+        return runtime.callComponentMethod(Lit7, Lit178, LList.list1("var style = document.createElement('style'); style.innerHTML = 'body { word-wrap: break-word; overflow-wrap: break-word; white-space: normal; width: 100vw !important; box-sizing: border-box; }'; document.head.appendChild(style);  var meta = document.createElement('meta'); meta.name = \"viewport\"; meta.content = \"width=device-width, initial-scale=1.0, maximum-scale=5.0, user-scalable=yes\"; document.getElementsByTagName('head')[0].appendChild(meta);"), Lit179);
+    }
+
+    static Object lambda30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit73, "-", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit29, Lit184, Lit18);
+    }
+
+    /**
+     * Same values as lambda30; keep the two in step.
+     */
+    static Object lambda31() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit73, "-", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit29, Lit184, Lit18);
+    }
+
+    static Object lambda32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit16, Lit188, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit175, Lit189, Lit18);
+    }
+
+    /**
+     * Same values as lambda32; keep the two in step.
+     */
+    static Object lambda33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit16, Lit188, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit175, Lit189, Lit18);
+    }
+
+    /**
+     * Same values as lambda35; keep the two in step.
+     */
+    static Object lambda34() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Lit192, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit193, Lit194, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit73, "< Anterior", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit175, Lit195, Lit18);
+    }
+
+    /* Form CORO */
+    static final SimpleSymbol Lit1;
+    public Boolean $Stdebug$Mnform$St;
+    public Button Anterior;
+    public Label Digite_hino_000;
+    public Button Fechar;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public Label Label1;
+    public Label Label2;
+    public Label Label3;
+    public Label Label4;
+    public Notifier Notifier1;
+    public Button Proximo;
+    public SwitchToggle Switch1;
+    public SwitchToggle Switch2;
+    public TinyDB Tiny_DB1;
+    public WebViewer Web_Viewer1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public gnu.mapping.Environment form$Mnenvironment;
+    public gnu.mapping.Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Symbol form$Mnname$Mnsymbol;
+
+    static Object lambda35() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Lit192, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit193, Lit194, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit73, "< Anterior", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit175, Lit195, Lit18);
+    }
+
+    public Object Anterior$Click() throws Throwable {
+        runtime.setThisForm();
+        // Switch1 is compared with true and then with false. Any other value runs neither branch, and
+        // the click falls through to Values.empty.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), Boolean.TRUE), Lit197, "=")
+                != Boolean.FALSE) {
+            // A counter of 1 is the lower bound. At 1 the click does nothing, so the counter never
+            // goes below 1.
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                    LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), Lit194), Lit198,
+                    "not =") != Boolean.FALSE) {
+                // The URL is built from counter minus 1 before the counter itself changes, so the
+                // page loaded and the new counter agree. For example, a counter of "5" loads
+                // coro4h4.html and leaves "4".
+                runtime.callComponentMethod(Lit7, Lit8,
+                        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(" file:///android_asset/coro",
+                        runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), Lit194), Lit199, "-"),
+                        "h4.html"), Lit200, "join")), Lit201, "join")), Lit202);
+                // The counter lives as label text. The yail "-" coerces that text to a number, and
+                // the result is stored back as text.
+                runtime.setAndCoerceProperty$Ex(Lit72, Lit73,
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), Lit194), Lit203,
+                        "-"), Lit76);
+                // Runs the global procedure p$modoclarohtml after the page and counter
+                // are updated. If that name is unbound, the null value is applied instead.
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), Boolean.FALSE), Lit204, "=")
+                != Boolean.FALSE) {
+            // This branch is the same as the true branch but with a ".html" suffix. A counter of
+            // "5" loads coro4.html.
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                    LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), Lit194), Lit205,
+                    "not =") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit7, Lit8,
+                        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(" file:///android_asset/coro",
+                        runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), Lit194), Lit206, "-"),
+                        ".html"), Lit207, "join")), Lit208, "join")), Lit209);
+                runtime.setAndCoerceProperty$Ex(Lit72, Lit73,
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), Lit194), Lit210,
+                        "-"), Lit76);
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+        }
+        // Reached when Switch1 is neither true nor false, or when the counter is already at its
+        // bound.
+        return Values.empty;
+    }
+
+    static Object lambda36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit193, Lit194, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit73, "Fechar", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit23, Lit175, Lit195, Lit18);
+    }
+
+    static Object lambda37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit193, Lit194, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit73, "Fechar", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit23, Lit175, Lit195, Lit18);
+    }
+
+    public Object Fechar$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    static Object lambda38() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit16, Lit217, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit193, Lit194, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit73, "Próximo >", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit175, Lit195, Lit18);
+    }
+
+    static Object lambda39() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit16, Lit217, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit193, Lit194, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit73, "Próximo >", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit175, Lit195, Lit18);
+    }
+
+    public Object Proximo$Click() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), Boolean.TRUE), Lit219, "=")
+                != Boolean.FALSE) {
+            // Lit220 (7) is the upper bound. When the counter equals it, the click does nothing.
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                    LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), Lit220), Lit221,
+                    "not =") != Boolean.FALSE) {
+                // This is the reverse order from Anterior$Click: the counter is incremented first
+                // and the URL reads the new value. A counter of "4" becomes "5" and loads
+                // coro5h4.html.
+                runtime.setAndCoerceProperty$Ex(Lit72, Lit73,
+                        runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), Lit194), Lit222, "+"),
+                        Lit76);
+                runtime.callComponentMethod(Lit7, Lit8,
+                        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(" file:///android_asset/coro",
+                        runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), "h4.html"), Lit223,
+                        "join")), Lit224, "join")), Lit225);
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), Boolean.FALSE), Lit226, "=")
+                != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                    LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), Lit220), Lit227,
+                    "not =") != Boolean.FALSE) {
+                // In this mode the suffix is ".html". A counter of "4" becomes "5" and loads
+                // coro5.html.
+                runtime.setAndCoerceProperty$Ex(Lit72, Lit73,
+                        runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), Lit194), Lit228, "+"),
+                        Lit76);
+                runtime.callComponentMethod(Lit7, Lit8,
+                        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(" file:///android_asset/coro",
+                        runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit73), ".html"), Lit229,
+                        "join")), Lit230, "join")), Lit231);
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+        }
+        return Values.empty;
+    }
+
+    static Object lambda40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit234, Lit131, Lit132, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit234, Lit73, "-", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit234, Lit29, Lit235, Lit18);
+    }
+
+    static Object lambda41() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit234, Lit131, Lit132, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit234, Lit73, "-", Lit76);
+        return runtime.setAndCoerceProperty$Ex(Lit234, Lit29, Lit235, Lit18);
+    }
+
+    /**
+     * Throws NullPointerException when ob is null.
+     */
+    public String getSimpleName(Object ob) {
+        return ob.getClass().getSimpleName();
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object obj) {
+        // Logs before storing, so the log entry appears even if put fails.
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+        this.form$Mnenvironment.put(symbol, obj);
+    }
+
+    /**
+     * Returns obj, the default, when the form environment is null or the symbol is unbound.
+     * Otherwise it returns the bound value.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+        int i = 1;
+        // i2 is 2 when the environment is null, which clears i and skips isBound. isBound is never
+        // called on a null environment.
+        int i2 = (this.form$Mnenvironment == null ? 1 : 0) + 1;
+        if (i2 != 1) {
+            i = 0;
+        }
+        if (!(i != 0 ? this.form$Mnenvironment.isBound(symbol) : i != 0)) {
+            return obj;
+        }
+        return this.form$Mnenvironment.get(symbol);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        // Unlike lookupInFormEnvironment, this has no null check and needs form$Mnenvironment to
+        // be set.
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // cons prepends, so this list and the other addTo lists hold entries newest first, in
+        // reverse order of registration.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object symbol$Mnordinal, Object init$Mnthunk, Object getter$Mnthunk, Object init$Mnprops$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(symbol$Mnordinal, init$Mnthunk, getter$Mnthunk, init$Mnprops$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object get$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is sent as null rather than as the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object error) {
+        try {
+            String message;
+            // An Error is shown with toString. Any other throwable has the message read from its
+            // getMessage named part, and a null part gives a null message.
+            if (error instanceof Error) {
+                message = error.toString();
+            } else {
+                Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
+                message = result == null ? null : result.toString();
+            }
+            // Only a YailRuntimeError supplies its own alert title. Everything else is titled
+            // "Runtime Error".
+            RuntimeErrorAlert.alert(this, false, message, error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        // Component names are turned into symbols so they can be looked up in the form
+        // environment.
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            // The handler runs only when the name is bound to this exact instance. An object that
+            // is merely equal does not count, and in that case handled stays false.
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                if (handler instanceof Procedure) {
+                    try {
+                        // Event arguments are passed as a list, so the handler receives them as
+                        // separate parameters.
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                        // Set only after the handler returns normally. A stop or any exception
+                        // leaves handled false.
+                        handled = true;
+                    } catch (StopBlocksExecution stop) {
+                        // the blocks stopped on purpose; nothing to report
+                    } catch (PermissionException e) {
+                        e.printStackTrace();
+                        // A PermissionNeeded event raised by the form itself is reported as an
+                        // error. Every other permission failure is turned into a PermissionDenied
+                        // event for the component.
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                            processException(e);
+                        } else {
+                            PermissionDenied(component, eventName, e.getPermissionNeeded());
+                        }
+                    } catch (Throwable e) {
+                        // getMessage may be null, and it is logged as is.
+                        androidLogForm(e.getMessage());
+                        e.printStackTrace();
+                        processException(e);
+                    }
+                }
+            }
+        } else {
+            // A name with no binding is removed from delegation, so later events for it are not
+            // routed to this form again.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // The generic handler name is built from the component's class simple name. For example, a
+        // Button firing Click looks up any$Button$Click.
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        // False from the lookup means no generic handler is defined.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The generic handler receives the component first, then notAlreadyHandled as a
+                // Boolean, then the event's own arguments.
+                Scheme.apply.apply2(handler,
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution stop) {
+                // the blocks stopped on purpose; nothing to report
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                // Permission failures are treated the same way as in dispatchEvent.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // A null component or event name is passed to makeFullEventName as null, not as the text
+        // "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+                : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Form whose startup is driven by $define. Setup is data held in four lists (events, components,
+     * global variables, after-creation actions), walked in a fixed order so each step can rely on what
+     * the earlier ones bound.
+     */
+    static final SimpleSymbol Lit2;
+    static ModuleMethod formProc1 = null;
+    static ModuleMethod formProc2 = null;
+    static ModuleMethod formProc3 = null;
+    static ModuleMethod formProc4 = null;
+    static ModuleMethod formProc5 = null;
+    static ModuleMethod formProc6 = null;
+    static ModuleMethod formProc8 = null;
+    static ModuleMethod formProc9 = null;
+    static ModuleMethod formProc11 = null;
+    static ModuleMethod formProc12 = null;
+    static ModuleMethod formProc14 = null;
+    static ModuleMethod formProc15 = null;
+    static ModuleMethod formProc16 = null;
+    static ModuleMethod formProc17 = null;
+    static ModuleMethod formProc18 = null;
+    static ModuleMethod formProc19 = null;
+    static ModuleMethod formProc20 = null;
+    static ModuleMethod formProc21 = null;
+    static ModuleMethod formProc22 = null;
+    static ModuleMethod formProc23 = null;
+    static ModuleMethod formProc24 = null;
+    static ModuleMethod formProc25 = null;
+    static ModuleMethod formProc26 = null;
+    static ModuleMethod formProc27 = null;
+    static ModuleMethod formProc28 = null;
+    static ModuleMethod formProc29 = null;
+    static ModuleMethod formProc30 = null;
+    static ModuleMethod formProc31 = null;
+    static ModuleMethod formProc32 = null;
+    static ModuleMethod formProc33 = null;
+    static ModuleMethod formProc34 = null;
+    static ModuleMethod formProc35 = null;
+    static ModuleMethod formProc36 = null;
+    static ModuleMethod formProc37 = null;
+    static ModuleMethod formProc38 = null;
+    static ModuleMethod formProc39 = null;
+    static ModuleMethod formProc40 = null;
+
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Coro$Initialize;
+    public final ModuleMethod Coro$BackPressed;
+    public final ModuleMethod Switch1$Clicked;
+    public final ModuleMethod Switch2$Clicked;
+    public final ModuleMethod Web_Viewer1$PageLoaded;
+    public final ModuleMethod Anterior$Click;
+    public final ModuleMethod Fechar$Click;
+    public final ModuleMethod Proximo$Click;
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in the module body is logged and processed, but definition still
+                // continues, so the form comes up with whatever the body managed to register.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Coro = this;
+            // The form must be bound before the component loop, because top-level components look
+            // up this symbol as their container.
+            addToFormEnvironment(Lit0, this);
+            // Register every (component-name . event-name) pair for event delegation
+            Pair eventPair;
+            // Each entry is a pair (component-name . event-name). A list that does not end in the
+            // empty list stops with WrongType instead of looping. A null name is passed through as
+            // null.
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object event = eventPair.getCar();
+                Object componentName = lists.car.apply1(event);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event);
+                String eventNameText = eventName == null ? null : eventName.toString();
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+            }
+            try {
+                // The reversed list is computed once and reused by all three component passes, so
+                // creation, property setup and Initialize visit components in the same order.
+                Object components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(Lit2, formProc1);
+                // Create each component inside its container and bind it by name
+                Pair componentPair;
+                // Each entry reads as (container-name type component-name initializer). A
+                // container must already be bound, so it has to come before its children in this
+                // order. Otherwise lookup yields #f and construction gets no valid parent.
+                for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object component = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
+                    Object containerName = lists.car.apply1(component);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object instance = Invoke.make.apply2(componentType, container);
+                    Invoke.invoke.apply3(instance, "setComponentName", componentName);
+                    // The instance is stored both as a field of this form and in the form
+                    // environment, so code can reach it by either route.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, instance);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, instance);
+                }
+                Pair globalPair;
+                // Each entry is (name thunk). The thunk runs now, after all components exist, so
+                // an initial value may refer to a component but not to a later global.
+                for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalPair.getCdr()) {
+                    try {
+                        globalPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object globalVar = globalPair.getCar();
+                    Object varName = lists.car.apply1(globalVar);
+                    Object initThunk = lists.cadr.apply1(globalVar);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
+                }
+                Pair afterCreationPair;
+                // Deferred actions run after globals are bound and before any component properties
+                // are applied.
+                for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationPair.getCdr()) {
+                    try {
+                        afterCreationPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    misc.force(afterCreationPair.getCar());
+                }
+                // Run each component's property initializer, if it has one
+                Pair setupPair;
+                for (Object remaining = components; remaining != LList.Empty; remaining = setupPair.getCdr()) {
+                    try {
+                        setupPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object component = setupPair.getCar();
+                    lists.caddr.apply1(component);
+                    Object initializer = lists.cadddr.apply1(component);
+                    // An initializer of #f means the component has no property setup, so it is
+                    // skipped instead of being applied.
+                    if (initializer != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initializer);
+                    }
+                }
+                Pair initializePair;
+                // Initialize is called only after every component has its properties set, so one
+                // component's Initialize sees all others fully configured.
+                for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object component = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    // Concatenates the names of the given symbols into a new symbol.
+    public static SimpleSymbol symbolAppend(Object[] arg) throws Throwable {
+        Object remaining = LList.makeList(arg, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        while (remaining != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) remaining;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
+            }
+            remaining = pair.getCdr();
+            Object element = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) element;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, element);
+            }
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    public Coro() {
+        // Registering the instance lets Kawa find this module by its class.
+        ModuleInfo.register(this);
+        final Coro$frame coro$frame = new Coro$frame();
+        // The frame keeps a back-reference so every dispatched selector runs against this form
+        // instance.
+        coro$frame.$main = this;
+        final SimpleSymbol getSimpleName = Lit242;
+        // The second argument is the selector the frame dispatches on, and each must stay unique.
+        // The last argument packs arity as min | (max << 12). For example, 4097 = 0x1001 is
+        // exactly one argument, 8194 is exactly two, 16388 is exactly four, and 0 is none.
+        this.get$Mnsimple$Mnname = new ModuleMethod(coro$frame, 1, getSimpleName, 4097);
+        final SimpleSymbol androidLogForm = Lit243;
+        this.android$Mnlog$Mnform = new ModuleMethod(coro$frame, 2, androidLogForm, 4097);
+        final SimpleSymbol addToFormEnvironment = Lit244;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(coro$frame, 3, addToFormEnvironment, 8194);
+        final SimpleSymbol lookupInFormEnvironment = Lit245;
+        // 8193 = 0x2001 accepts one or two arguments, which matches the one-argument overload that
+        // supplies the default.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(coro$frame, 4, lookupInFormEnvironment, 8193);
+        final SimpleSymbol isBoundInFormEnvironment = Lit246;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(coro$frame, 6, isBoundInFormEnvironment, 4097);
+        final SimpleSymbol globalVarEnvironment = Lit247;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(coro$frame, 7, globalVarEnvironment, 8194);
+        final SimpleSymbol events = Lit248;
+        this.add$Mnto$Mnevents = new ModuleMethod(coro$frame, 8, events, 8194);
+        final SimpleSymbol components = Lit249;
+        this.add$Mnto$Mncomponents = new ModuleMethod(coro$frame, 9, components, 16388);
+        final SimpleSymbol globalVars = Lit250;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(coro$frame, 10, globalVars, 8194);
+        final SimpleSymbol formDoAfterCreation = Lit251;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(coro$frame, 11, formDoAfterCreation, 4097);
+        final SimpleSymbol sendError = Lit252;
+        this.send$Mnerror = new ModuleMethod(coro$frame, 12, sendError, 4097);
+        this.process$Mnexception = new ModuleMethod(coro$frame, 13, "process-exception", 4097);
+        final SimpleSymbol dispatchEvent = Lit253;
+        this.dispatchEvent = new ModuleMethod(coro$frame, 14, dispatchEvent, 16388);
+        final SimpleSymbol dispatchGenericEvent = Lit254;
+        this.dispatchGenericEvent = new ModuleMethod(coro$frame, 15, dispatchGenericEvent, 16388);
+        final SimpleSymbol lookupHandler = Lit255;
+        this.lookup$Mnhandler = new ModuleMethod(coro$frame, 16, lookupHandler, 8194);
+        ModuleMethod method = new ModuleMethod(coro$frame, 17, null, 0);
+        method.setProperty("source-location", "/tmp/runtime11668797300443658690.scm:630");
+        Coro.formProc1 = method;
+        this.$define = new ModuleMethod(coro$frame, 18, "$define", 0);
+        // Selectors follow construction order, not the field's number (formProc4 is built before
+        // formProc3). Keep each selector paired with its own field when editing.
+        Coro.formProc2 = new ModuleMethod(coro$frame, 19, null, 0);
+        Coro.formProc4 = new ModuleMethod(coro$frame, 20, null, 0);
+        Coro.formProc3 = new ModuleMethod(coro$frame, 21, null, 0);
+        Coro.formProc5 = new ModuleMethod(coro$frame, 22, null, 0);
+        Coro.formProc7 = new ModuleMethod(coro$frame, 23, null, 0);
+        Coro.formProc6 = new ModuleMethod(coro$frame, 24, null, 0);
+        Coro.formProc8 = new ModuleMethod(coro$frame, 25, null, 0);
+        Coro.formProc10 = new ModuleMethod(coro$frame, 26, null, 0);
+        Coro.formProc9 = new ModuleMethod(coro$frame, 27, null, 0);
+        Coro.formProc11 = new ModuleMethod(coro$frame, 28, null, 0);
+        Coro.formProc13 = new ModuleMethod(coro$frame, 29, null, 0);
+        Coro.formProc12 = new ModuleMethod(coro$frame, 30, null, 0);
+        Coro.formProc14 = new ModuleMethod(coro$frame, 31, null, 0);
+        final SimpleSymbol initialize = Lit122;
+        this.Coro$Initialize = new ModuleMethod(coro$frame, 32, initialize, 0);
+        final SimpleSymbol backPressed = Lit124;
+        this.Coro$BackPressed = new ModuleMethod(coro$frame, 33, backPressed, 0);
+        Coro.formProc15 = new ModuleMethod(coro$frame, 34, null, 0);
+        Coro.formProc16 = new ModuleMethod(coro$frame, 35, null, 0);
+        Coro.formProc17 = new ModuleMethod(coro$frame, 36, null, 0);
+        Coro.formProc18 = new ModuleMethod(coro$frame, 37, null, 0);
+        Coro.formProc19 = new ModuleMethod(coro$frame, 38, null, 0);
+        Coro.formProc20 = new ModuleMethod(coro$frame, 39, null, 0);
+        Coro.formProc21 = new ModuleMethod(coro$frame, 40, null, 0);
+        Coro.formProc22 = new ModuleMethod(coro$frame, 41, null, 0);
+        final SimpleSymbol switch1Clicked = Lit159;
+        this.Switch1$Clicked = new ModuleMethod(coro$frame, 42, switch1Clicked, 4097);
+        Coro.formProc23 = new ModuleMethod(coro$frame, 43, null, 0);
+        Coro.formProc24 = new ModuleMethod(coro$frame, 44, null, 0);
+        final SimpleSymbol switch2Clicked = Lit168;
+        this.Switch2$Clicked = new ModuleMethod(coro$frame, 45, switch2Clicked, 4097);
+        Coro.formProc25 = new ModuleMethod(coro$frame, 46, null, 0);
+        Coro.formProc26 = new ModuleMethod(coro$frame, 47, null, 0);
+        Coro.formProc27 = new ModuleMethod(coro$frame, 48, null, 0);
+        Coro.formProc28 = new ModuleMethod(coro$frame, 49, null, 0);
+        final SimpleSymbol pageLoaded = Lit180;
+        this.Web_Viewer1$PageLoaded = new ModuleMethod(coro$frame, 50, pageLoaded, 4097);
+        Coro.formProc29 = new ModuleMethod(coro$frame, 51, null, 0);
+        Coro.formProc30 = new ModuleMethod(coro$frame, 52, null, 0);
+        Coro.formProc31 = new ModuleMethod(coro$frame, 53, null, 0);
+        Coro.formProc32 = new ModuleMethod(coro$frame, 54, null, 0);
+        Coro.formProc33 = new ModuleMethod(coro$frame, 55, null, 0);
+        Coro.formProc34 = new ModuleMethod(coro$frame, 56, null, 0);
+        final SimpleSymbol anteriorClick = Lit211;
+        this.Anterior$Click = new ModuleMethod(coro$frame, 57, anteriorClick, 0);
+        Coro.formProc35 = new ModuleMethod(coro$frame, 58, null, 0);
+        Coro.formProc36 = new ModuleMethod(coro$frame, 59, null, 0);
+        final SimpleSymbol fecharClick = Lit215;
+        this.Fechar$Click = new ModuleMethod(coro$frame, 60, fecharClick, 0);
+        Coro.formProc37 = new ModuleMethod(coro$frame, 61, null, 0);
+        Coro.formProc38 = new ModuleMethod(coro$frame, 62, null, 0);
+        final SimpleSymbol proximoClick = Lit232;
+        this.Proximo$Click = new ModuleMethod(coro$frame, 63, proximoClick, 0);
+        Coro.formProc39 = new ModuleMethod(coro$frame, 64, null, 0);
+        Coro.formProc40 = new ModuleMethod(coro$frame, 65, null, 0);
+    }
+
+    public void androidLogForm(Object o) {
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // Passes #f as the value to return when the symbol is unbound. That is why the component
+        // loop can receive #f for an unknown container.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext instance;
+        instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        // The consumer is swapped so values produced by the module body are discarded. runCleanup
+        // restores the saved consumer.
+        instance.consumer = VoidConsumer.instance;
+        Throwable th = null;
+        // The throwable is captured instead of propagating so that runCleanup always runs.
+        // runCleanup is then responsible for rethrowing it.
+        try {
+            this.run(instance);
+        } catch (Throwable throwable) {
+            th = throwable;
+        }
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    /**
+     * Erasure lets a checked Throwable escape a method that declares none. The RuntimeException
+     * return type lets callers write throw rethrow$(t), but the method never actually returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
