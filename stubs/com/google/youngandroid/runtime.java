@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.ComponentStandIn;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -157,7 +158,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     static Object toJava(Object value, Class<?> type) {
         if (type == String.class) {
-            return text(value);
+            return ComponentStandIn.text(value);
         } else if (type == int.class) {
             return ((Number) value).intValue();
         } else if (type == float.class) {
@@ -180,7 +181,7 @@ public class runtime extends ModuleBody implements Runnable {
         Object result;
         switch (kind.toString()) {
             case "text":
-                result = value == null ? null : text(value);
+                result = value == null ? null : ComponentStandIn.text(value);
                 break;
             case "number":
                 result = number(value);
@@ -198,10 +199,6 @@ public class runtime extends ModuleBody implements Runnable {
             throw new YailRuntimeError(what + " cannot take " + (value instanceof CharSequence ? "\"" + value + "\"" : value) + " as " + kind + ".", "Bad arguments to " + what);
         }
         return result;
-    }
-
-    static String text(Object value) {
-        return value instanceof Boolean ? ((Boolean) value ? "true" : "false") : ComponentStandIn.text(value);
     }
 
     /** A number, or numeric text as a number (whole ones exact); anything else gives null. */
@@ -227,10 +224,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (x != null && y != null) {
             return new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
         }
-        if (a instanceof CharSequence && b instanceof CharSequence) {
-            return a.toString().equals(b.toString());
-        }
-        return a == null ? b == null : a.equals(b);
+        return IsEqual.apply(a, b);
     }
 
     /** Red, green, blue and, if given, alpha (255 otherwise), each 0 to 255, as one ARGB number. */
