@@ -1195,7 +1195,7 @@ public class Coro extends Form implements Runnable {
     static Object lambda15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit101, Lit102, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit103, Lit104, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit105, "YOUR_APP_ID", Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit105, "124707648731191778", Lit76);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit106, "CCBVirtualPRO2021", Lit76);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit107, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit108, Boolean.TRUE, Lit80);

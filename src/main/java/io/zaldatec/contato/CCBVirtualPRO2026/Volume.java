@@ -1189,7 +1189,7 @@ public class Volume extends Form implements Runnable {
         // set, which is the scrollable flag.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Lit55, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Lit57, Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "YOUR_APP_ID", Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "5934471779975168", Lit23);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "CCBVirtualPRO2021", Lit23);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit60, Lit61, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Lit63, Lit28);

@@ -34,6 +34,7 @@ public class CoroTest {
         assertInOrder(out, "Switch2.Checked = false", DARK, "Anterior.TextColor = -1",
                 "Digite_hino_000.Text = 3", PAGE + "3.html)");
         assertFalse(out, out.contains("claro.html"));
+        assertTrue(out, out.contains("Coro.AppId = 124707648731191778\n"));
     }
 
     // Job 2: Próximo and Anterior step through the pages.

@@ -41,7 +41,9 @@ public class VolumeTest {
     // Job 1: the stored volumes go to their sliders and players; a voice with none stays at 50.
     @Test
     public void opensWithStoredVolumesOnSlidersAndPlayers() {
-        String out = afterOpen(Phone.run("show Slider1\nshow Slider2", "Volume", "VolumeSoprano=80", "VolumeTenor=30"));
+        String printed = Phone.run("show Slider1\nshow Slider2", "Volume", "VolumeSoprano=80", "VolumeTenor=30");
+        assertTrue(printed, printed.contains("Volume.AppId = 5934471779975168\n"));
+        String out = afterOpen(printed);
         assertInOrder(out, "Slider1.ThumbPosition = 80\nPlayer1.Volume = 80\nSlider3.ThumbPosition = 30\nPlayer3.Volume = 30\n",
                 "Slider1.ThumbPosition = 80\n", "Slider2.ThumbPosition = 50\n");
         assertFalse(out, out.contains("Player2.") || out.contains("Player4.") || out.contains("Slider4."));
