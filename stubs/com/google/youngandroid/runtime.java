@@ -88,8 +88,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object argTypes) {
-        Object target = component(component);
-        return sanitizeComponentData(invoke(target, method.toString(), coerceAll(args, argTypes, method)));
+        return sanitizeComponentData(invoke(component(component), method.toString(), coerceAll(args, argTypes, method)));
     }
 
     public static Object callYailPrimitive(Object proc, Object args, Object argTypes, String name) throws Throwable {
