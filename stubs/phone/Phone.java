@@ -24,7 +24,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.StringReader;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 public class Phone {
@@ -108,8 +107,7 @@ public class Phone {
             return form;
         }
         try {
-            Field field = form.getClass().getField(name);
-            Object component = field.get(form);
+            Object component = form.getClass().getField(name).get(form);
             if (component instanceof ComponentStandIn && ((ComponentStandIn) component).getComponentName() == null) {
                 ((ComponentStandIn) component).setComponentName(name);
             }
