@@ -37,14 +37,14 @@ public class LList {
 
     /** Reverses a proper list by relinking its pairs. */
     public static LList reverseInPlace(LList list) {
-        LList done = Empty;
+        LList reversed = Empty;
         while (list != Empty) {
             Pair pair = (Pair) list;
             list = (LList) pair.cdr;
-            pair.cdr = done;
-            done = pair;
+            pair.cdr = reversed;
+            reversed = pair;
         }
-        return done;
+        return reversed;
     }
 
     /** The elements of a proper list, in order. */
