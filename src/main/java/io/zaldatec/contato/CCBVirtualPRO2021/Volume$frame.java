@@ -586,7 +586,7 @@ public class Volume$frame extends ModuleBody
     
     /**
      * Runs a zero-argument procedure. The pairing of selector to target is fixed case by case and
-     * is not in numeric order: 47 calls lambda27 and 48 calls lambda28. Editing a case body
+     * does not follow the numbers: 20 calls lambda5 and 21 calls lambda4. Editing a case body
      * reassigns which procedure that selector runs, and match0 must still list the selector.
      */
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
