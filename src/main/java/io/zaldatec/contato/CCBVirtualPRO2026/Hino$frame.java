@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Routes calls on the ModuleMethod objects of Hino to the code behind them, keyed by each
  * method's selector number. For each arity, the matchN method checks the arguments and stores
  * them, and the applyN method with the same selector number runs the body, so the two must stay in
- * step. The procedure fnK built with a null name runs the static Hino.lambda(K+1).
+ * step. The procedure lambdaMethodK built with a null name runs the static Hino.lambda(K+1).
  */
 public class Hino$frame extends ModuleBody {
     /**
@@ -581,7 +581,7 @@ public class Hino$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // fn1: the initializer of *the-null-value*.
+                // lambdaMethod1: the initializer of *the-null-value*.
                 return Hino.lambda2();
             case 18:
                 // $define runs on the instance. $main must already be set when selector 18 is
@@ -590,7 +590,7 @@ public class Hino$frame extends ModuleBody {
                 return Values.empty;
             case 19:
                 // Each procedure p$... comes as three selectors: its REPL body, its queued body, and the
-                // thunk that $define calls to bind the queued body (fn3 returns fn4, and so on).
+                // thunk that $define calls to bind the queued body (lambdaMethod3 returns lambdaMethod4, and so on).
                 return Hino.lambda3();
             case 20:
                 return Hino.lambda5();
@@ -627,14 +627,14 @@ public class Hino$frame extends ModuleBody {
             case 36:
                 return Hino.lambda19();
             case 37:
-                // fn20: the form properties, forced after creation.
+                // lambdaMethod20: the form properties, forced after creation.
                 return Hino.lambda21();
             case 38:
                 return this.$main.Hino$Initialize();
             case 39:
                 return this.$main.Hino$BackPressed();
             case 40:
-                // From here on, fnK of an even K is the queued init of a component and an odd K its
+                // From here on, lambdaMethodK of an even K is the queued init of a component and an odd K its
                 // REPL twin; the handlers of each component follow its pair.
                 return Hino.lambda22();
             case 41:

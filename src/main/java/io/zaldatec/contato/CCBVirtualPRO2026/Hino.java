@@ -431,7 +431,7 @@ public class Hino extends Form implements Runnable {
     /**
      * The form property symbols and IntNum values below are used only in the REPL branch that sets
      * the form's properties directly. On the queued path they are not touched here, because
-     * fn20 is deferred instead.
+     * lambdaMethod20 is deferred instead.
      */
     static final SimpleSymbol Lit184;
     static final SimpleSymbol Lit183;
@@ -1309,34 +1309,34 @@ public class Hino extends Form implements Runnable {
             // In the REPL the variable is added to the live form environment and the result is
             // echoed to the consumer. Otherwise the name and its value procedure are queued with
             // addToGlobalVars.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, fn2), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambdaMethod2), consumer);
         } else {
-            addToGlobalVars(Lit3, fn3);
+            addToGlobalVars(Lit3, lambdaMethod3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, fn5), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambdaMethod5), consumer);
         } else {
-            addToGlobalVars(Lit18, fn6);
+            addToGlobalVars(Lit18, lambdaMethod6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit82, fn8), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit82, lambdaMethod8), consumer);
         } else {
-            addToGlobalVars(Lit82, fn9);
+            addToGlobalVars(Lit82, lambdaMethod9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit94, fn11), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit94, lambdaMethod11), consumer);
         } else {
-            addToGlobalVars(Lit94, fn12);
+            addToGlobalVars(Lit94, lambdaMethod12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit125, fn14), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit125, lambdaMethod14), consumer);
         } else {
-            addToGlobalVars(Lit125, fn15);
+            addToGlobalVars(Lit125, lambdaMethod15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit146, fn17), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit146, lambdaMethod17), consumer);
         } else {
-            addToGlobalVars(Lit146, fn18);
+            addToGlobalVars(Lit146, lambdaMethod18);
         }
         // In the REPL each form property is set and coerced at once, in a fixed order. The number
         // properties use numberType, the text ones textType and the flags booleanType, so the same
@@ -1366,9 +1366,9 @@ public class Hino extends Form implements Runnable {
             // setter results in this block are discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit184, Boolean.FALSE, booleanType), consumer);
         } else {
-            // Queued path: fn20 is wrapped in a Promise and added to the
+            // Queued path: lambdaMethod20 is wrapped in a Promise and added to the
             // after-creation list, so the properties are not set while run executes.
-            addToFormDoAfterCreation(new Promise(fn20));
+            addToFormDoAfterCreation(new Promise(lambdaMethod20));
         }
         // Binds the Initialize handler procedure under its symbol. The REPL branch binds into the
         // current form environment, while the other branch goes through addToFormEnvironment.
@@ -1404,31 +1404,31 @@ public class Hino extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Passing formName as the parent places this component directly on the form. The REPL
             // result is echoed to the consumer.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit195, Lit19, fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit195, Lit19, lambdaMethod21), consumer);
         } else {
-            addToComponents(formName, Lit197, Lit19, fn22);
+            addToComponents(formName, Lit197, Lit19, lambdaMethod22);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit198, Lit199, fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit198, Lit199, lambdaMethod23), consumer);
         } else {
-            addToComponents(formName, Lit203, Lit199, fn24);
+            addToComponents(formName, Lit203, Lit199, lambdaMethod24);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Horizontal_Arrangement2 is added before Switch1 and Switch2 because both name it as
             // their parent below.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit204, Lit205, fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit204, Lit205, lambdaMethod25), consumer);
         } else {
-            addToComponents(formName, Lit207, Lit205, fn26);
+            addToComponents(formName, Lit207, Lit205, lambdaMethod26);
         }
         Switch1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Switch1's parent is Lit205 rather than formName, which nests
             // it inside that arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit208, Lit4, fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit208, Lit4, lambdaMethod27), consumer);
         } else {
-            addToComponents(Lit205, Lit216, Lit4, fn28);
+            addToComponents(Lit205, Lit216, Lit4, lambdaMethod28);
         }
         // A switch's Clicked handler is bound and registered right after the switch itself is
         // added. Both the handler binding and the event registration are keyed by the switch's own
@@ -1448,9 +1448,9 @@ public class Hino extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Switch2 follows the same nested pattern as Switch1 under Horizontal_Arrangement2,
             // using its own init procedures.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit229, Lit83, fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit229, Lit83, lambdaMethod29), consumer);
         } else {
-            addToComponents(Lit205, Lit233, Lit83, fn30);
+            addToComponents(Lit205, Lit233, Lit83, lambdaMethod30);
         }
         // Switch2 is bound to its own Clicked handler, but its event registration reuses the
         // shared Lit228 symbol paired with Lit83.
@@ -1469,17 +1469,17 @@ public class Hino extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label3 goes back to the form as parent, so it sits at top level after the switch
             // arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit237, Lit238, fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit237, Lit238, lambdaMethod31), consumer);
         } else {
-            addToComponents(formName, Lit240, Lit238, fn32);
+            addToComponents(formName, Lit240, Lit238, lambdaMethod32);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 is added at top level, and its PageLoaded handler is bound and
             // registered immediately after it.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit241, Lit86, fn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit241, Lit86, lambdaMethod33), consumer);
         } else {
-            addToComponents(formName, Lit245, Lit86, fn34);
+            addToComponents(formName, Lit245, Lit86, lambdaMethod34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit248, Web_Viewer1$PageLoaded);
@@ -1496,26 +1496,26 @@ public class Hino extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit250, Lit251, fn35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit250, Lit251, lambdaMethod35), consumer);
         } else {
-            addToComponents(formName, Lit253, Lit251, fn36);
+            addToComponents(formName, Lit253, Lit251, lambdaMethod36);
         }
         // Horizontal_Arrangement1 must precede Anterior, Fechar and Proximo, all of which use it
         // as parent.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit254, Lit255, fn37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit254, Lit255, lambdaMethod37), consumer);
         } else {
-            addToComponents(formName, Lit258, Lit255, fn38);
+            addToComponents(formName, Lit258, Lit255, lambdaMethod38);
         }
         Anterior = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Anterior, Fechar and Proximo are added to Horizontal_Arrangement1 in that order.
             // Each is followed by its own Click handler binding and registration under the shared
             // Lit281 symbol.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit259, Lit13, fn39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit259, Lit13, lambdaMethod39), consumer);
         } else {
-            addToComponents(Lit255, Lit264, Lit13, fn40);
+            addToComponents(Lit255, Lit264, Lit13, lambdaMethod40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit280, Anterior$Click);
@@ -1532,9 +1532,9 @@ public class Hino extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Fechar is nested in Horizontal_Arrangement1 the same way, between Anterior and
             // Proximo.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit282, Lit101, fn41), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit282, Lit101, lambdaMethod41), consumer);
         } else {
-            addToComponents(Lit255, Lit283, Lit101, fn42);
+            addToComponents(Lit255, Lit283, Lit101, lambdaMethod42);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit284, Fechar$Click);
@@ -1550,9 +1550,9 @@ public class Hino extends Form implements Runnable {
         Proximo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Proximo is the last child placed in Horizontal_Arrangement1.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit285, Lit15, fn43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit285, Lit15, lambdaMethod43), consumer);
         } else {
-            addToComponents(Lit255, Lit287, Lit15, fn44);
+            addToComponents(Lit255, Lit287, Lit15, lambdaMethod44);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit302, Proximo$Click);
@@ -1568,9 +1568,9 @@ public class Hino extends Form implements Runnable {
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2 is added at top level after the button row.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit303, Lit304, fn45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit303, Lit304, lambdaMethod45), consumer);
         } else {
-            addToComponents(formName, Lit306, Lit304, fn46);
+            addToComponents(formName, Lit306, Lit304, lambdaMethod46);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1627,9 +1627,9 @@ public class Hino extends Form implements Runnable {
     }
 
     /**
-     * Returns fn4, the queued body of p$h4Error, which $define binds to that global.
+     * Returns lambdaMethod4, the queued body of p$h4Error, which $define binds to that global.
      */
-    static Procedure lambda4() { return fn4; }
+    static Procedure lambda4() { return lambdaMethod4; }
 
     /**
      * Same five steps and the same values as lambda3; only the type lists passed with the
@@ -1786,9 +1786,9 @@ public class Hino extends Form implements Runnable {
     }
 
     /**
-     * Returns fn7, the queued body of p$h4, which $define binds to that global.
+     * Returns lambdaMethod7, the queued body of p$h4, which $define binds to that global.
      */
-    static Procedure lambda7() { return fn7; }
+    static Procedure lambda7() { return lambdaMethod7; }
 
 
     /*
@@ -1943,10 +1943,10 @@ public class Hino extends Form implements Runnable {
     }
 
     /**
-     * Returns the current fn10 field unchanged, typed as a Procedure.
+     * Returns the current lambdaMethod10 field unchanged, typed as a Procedure.
      */
     static Procedure lambda10() {
-        return fn10;
+        return lambdaMethod10;
     }
 
     /**
@@ -2035,10 +2035,10 @@ public class Hino extends Form implements Runnable {
     }
 
     /**
-     * Returns fn13, the queued body of p$modoclaro, which $define binds to that global.
+     * Returns lambdaMethod13, the queued body of p$modoclaro, which $define binds to that global.
      */
     static Procedure lambda13() {
-        return fn13;
+        return lambdaMethod13;
     }
 
     /*
@@ -2116,10 +2116,10 @@ public class Hino extends Form implements Runnable {
     }
 
     /**
-     * Returns the shared fn16 field as it stands, with no lazy creation.
+     * Returns the shared lambdaMethod16 field as it stands, with no lazy creation.
      */
     static Procedure lambda16() {
-        return fn16;
+        return lambdaMethod16;
     }
 
     /**
@@ -2187,10 +2187,10 @@ public class Hino extends Form implements Runnable {
     }
 
     /**
-     * Returns fn19, the queued body of p$iniciar, which $define binds to that global.
+     * Returns lambdaMethod19, the queued body of p$iniciar, which $define binds to that global.
      */
     static Procedure lambda19() {
-        return fn19;
+        return lambdaMethod19;
     }
 
     /**
@@ -2873,54 +2873,54 @@ public class Hino extends Form implements Runnable {
     */
    /**
     * Each is assigned in the constructor to a ModuleMethod on the shared frame with its own index;
-    * $define later registers fn1 through addToGlobalVars under Lit2.
+    * $define later registers lambdaMethod1 through addToGlobalVars under Lit2.
     */
-   static ModuleMethod fn1 = null;
-   static ModuleMethod fn10 = null;
-   static ModuleMethod fn11 = null;
-   static ModuleMethod fn12 = null;
-   static ModuleMethod fn13 = null;
-   static ModuleMethod fn14 = null;
-   static ModuleMethod fn15 = null;
-   static ModuleMethod fn16 = null;
-   static ModuleMethod fn17 = null;
-   static ModuleMethod fn18 = null;
-   static ModuleMethod fn19 = null;
-   static ModuleMethod fn2 = null;
-   static ModuleMethod fn20 = null;
-   static ModuleMethod fn21 = null;
-   static ModuleMethod fn22 = null;
-   static ModuleMethod fn23 = null;
-   static ModuleMethod fn24 = null;
-   static ModuleMethod fn25 = null;
-   static ModuleMethod fn26 = null;
-   static ModuleMethod fn27 = null;
-   static ModuleMethod fn28 = null;
-   static ModuleMethod fn29 = null;
-   static ModuleMethod fn3 = null;
-   static ModuleMethod fn30 = null;
-   static ModuleMethod fn31 = null;
-   static ModuleMethod fn32 = null;
-   static ModuleMethod fn33 = null;
-   static ModuleMethod fn34 = null;
-   static ModuleMethod fn35 = null;
-   static ModuleMethod fn36 = null;
-   static ModuleMethod fn37 = null;
-   static ModuleMethod fn38 = null;
-   static ModuleMethod fn39 = null;
-   static ModuleMethod fn4 = null;
-   static ModuleMethod fn40 = null;
-   static ModuleMethod fn41 = null;
-   static ModuleMethod fn42 = null;
-   static ModuleMethod fn43 = null;
-   static ModuleMethod fn44 = null;
-   static ModuleMethod fn45 = null;
-   static ModuleMethod fn46 = null;
-   static ModuleMethod fn5 = null;
-   static ModuleMethod fn6 = null;
-   static ModuleMethod fn7 = null;
-   static ModuleMethod fn8 = null;
-   static ModuleMethod fn9 = null;
+   static ModuleMethod lambdaMethod1 = null;
+   static ModuleMethod lambdaMethod10 = null;
+   static ModuleMethod lambdaMethod11 = null;
+   static ModuleMethod lambdaMethod12 = null;
+   static ModuleMethod lambdaMethod13 = null;
+   static ModuleMethod lambdaMethod14 = null;
+   static ModuleMethod lambdaMethod15 = null;
+   static ModuleMethod lambdaMethod16 = null;
+   static ModuleMethod lambdaMethod17 = null;
+   static ModuleMethod lambdaMethod18 = null;
+   static ModuleMethod lambdaMethod19 = null;
+   static ModuleMethod lambdaMethod2 = null;
+   static ModuleMethod lambdaMethod20 = null;
+   static ModuleMethod lambdaMethod21 = null;
+   static ModuleMethod lambdaMethod22 = null;
+   static ModuleMethod lambdaMethod23 = null;
+   static ModuleMethod lambdaMethod24 = null;
+   static ModuleMethod lambdaMethod25 = null;
+   static ModuleMethod lambdaMethod26 = null;
+   static ModuleMethod lambdaMethod27 = null;
+   static ModuleMethod lambdaMethod28 = null;
+   static ModuleMethod lambdaMethod29 = null;
+   static ModuleMethod lambdaMethod3 = null;
+   static ModuleMethod lambdaMethod30 = null;
+   static ModuleMethod lambdaMethod31 = null;
+   static ModuleMethod lambdaMethod32 = null;
+   static ModuleMethod lambdaMethod33 = null;
+   static ModuleMethod lambdaMethod34 = null;
+   static ModuleMethod lambdaMethod35 = null;
+   static ModuleMethod lambdaMethod36 = null;
+   static ModuleMethod lambdaMethod37 = null;
+   static ModuleMethod lambdaMethod38 = null;
+   static ModuleMethod lambdaMethod39 = null;
+   static ModuleMethod lambdaMethod4 = null;
+   static ModuleMethod lambdaMethod40 = null;
+   static ModuleMethod lambdaMethod41 = null;
+   static ModuleMethod lambdaMethod42 = null;
+   static ModuleMethod lambdaMethod43 = null;
+   static ModuleMethod lambdaMethod44 = null;
+   static ModuleMethod lambdaMethod45 = null;
+   static ModuleMethod lambdaMethod46 = null;
+   static ModuleMethod lambdaMethod5 = null;
+   static ModuleMethod lambdaMethod6 = null;
+   static ModuleMethod lambdaMethod7 = null;
+   static ModuleMethod lambdaMethod8 = null;
+   static ModuleMethod lambdaMethod9 = null;
 
    static Object lambda2() {
       return null;
@@ -3015,8 +3015,8 @@ public class Hino extends Form implements Runnable {
             // The list is reversed once, and the same reversed list drives creation, init thunks
             // and Initialize, so all three passes visit components in one order.
             Object reverseComponents = lists.reverse(this.components$Mnto$Mncreate);
-            // fn1 is registered before the global variable list is read.
-            this.addToGlobalVars(Lit2, fn1);
+            // lambdaMethod1 is registered before the global variable list is read.
+            this.addToGlobalVars(Lit2, lambdaMethod1);
 
             // Create every component inside its container and bind it to its name
             Pair componentPair;
@@ -3208,66 +3208,66 @@ public class Hino extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit322, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit323, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit324, 8194);
-      // This unnamed method at index 17 becomes fn1, the procedure $define passes to
+      // This unnamed method at index 17 becomes lambdaMethod1, the procedure $define passes to
       // addToGlobalVars.
       ModuleMethod initializer = new ModuleMethod(frame, 17, null, 0);
       initializer.setProperty("source-location", "/tmp/runtime11668797300443658690.scm:630");
-      fn1 = initializer;
+      lambdaMethod1 = initializer;
       // $define itself is also exposed as a ModuleMethod on the frame.
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      fn2 = new ModuleMethod(frame, 19, null, 0);
-      fn4 = new ModuleMethod(frame, 20, null, 0);
-      fn3 = new ModuleMethod(frame, 21, null, 0);
-      fn5 = new ModuleMethod(frame, 22, null, 0);
-      fn7 = new ModuleMethod(frame, 23, null, 0);
-      fn6 = new ModuleMethod(frame, 24, null, 0);
-      fn8 = new ModuleMethod(frame, 25, null, 0);
-      fn10 = new ModuleMethod(frame, 26, null, 0);
-      fn9 = new ModuleMethod(frame, 27, null, 0);
-      fn11 = new ModuleMethod(frame, 28, null, 0);
-      fn13 = new ModuleMethod(frame, 29, null, 0);
-      fn12 = new ModuleMethod(frame, 30, null, 0);
-      fn14 = new ModuleMethod(frame, 31, null, 0);
-      fn16 = new ModuleMethod(frame, 32, null, 0);
-      fn15 = new ModuleMethod(frame, 33, null, 0);
-      fn17 = new ModuleMethod(frame, 34, null, 0);
-      fn19 = new ModuleMethod(frame, 35, null, 0);
-      fn18 = new ModuleMethod(frame, 36, null, 0);
-      fn20 = new ModuleMethod(frame, 37, null, 0);
+      lambdaMethod2 = new ModuleMethod(frame, 19, null, 0);
+      lambdaMethod4 = new ModuleMethod(frame, 20, null, 0);
+      lambdaMethod3 = new ModuleMethod(frame, 21, null, 0);
+      lambdaMethod5 = new ModuleMethod(frame, 22, null, 0);
+      lambdaMethod7 = new ModuleMethod(frame, 23, null, 0);
+      lambdaMethod6 = new ModuleMethod(frame, 24, null, 0);
+      lambdaMethod8 = new ModuleMethod(frame, 25, null, 0);
+      lambdaMethod10 = new ModuleMethod(frame, 26, null, 0);
+      lambdaMethod9 = new ModuleMethod(frame, 27, null, 0);
+      lambdaMethod11 = new ModuleMethod(frame, 28, null, 0);
+      lambdaMethod13 = new ModuleMethod(frame, 29, null, 0);
+      lambdaMethod12 = new ModuleMethod(frame, 30, null, 0);
+      lambdaMethod14 = new ModuleMethod(frame, 31, null, 0);
+      lambdaMethod16 = new ModuleMethod(frame, 32, null, 0);
+      lambdaMethod15 = new ModuleMethod(frame, 33, null, 0);
+      lambdaMethod17 = new ModuleMethod(frame, 34, null, 0);
+      lambdaMethod19 = new ModuleMethod(frame, 35, null, 0);
+      lambdaMethod18 = new ModuleMethod(frame, 36, null, 0);
+      lambdaMethod20 = new ModuleMethod(frame, 37, null, 0);
       this.Hino$Initialize = new ModuleMethod(frame, 38, Lit191, 0);
       this.Hino$BackPressed = new ModuleMethod(frame, 39, Lit193, 0);
-      fn21 = new ModuleMethod(frame, 40, null, 0);
-      fn22 = new ModuleMethod(frame, 41, null, 0);
-      fn23 = new ModuleMethod(frame, 42, null, 0);
-      fn24 = new ModuleMethod(frame, 43, null, 0);
-      fn25 = new ModuleMethod(frame, 44, null, 0);
-      fn26 = new ModuleMethod(frame, 45, null, 0);
-      fn27 = new ModuleMethod(frame, 46, null, 0);
-      fn28 = new ModuleMethod(frame, 47, null, 0);
+      lambdaMethod21 = new ModuleMethod(frame, 40, null, 0);
+      lambdaMethod22 = new ModuleMethod(frame, 41, null, 0);
+      lambdaMethod23 = new ModuleMethod(frame, 42, null, 0);
+      lambdaMethod24 = new ModuleMethod(frame, 43, null, 0);
+      lambdaMethod25 = new ModuleMethod(frame, 44, null, 0);
+      lambdaMethod26 = new ModuleMethod(frame, 45, null, 0);
+      lambdaMethod27 = new ModuleMethod(frame, 46, null, 0);
+      lambdaMethod28 = new ModuleMethod(frame, 47, null, 0);
       this.Switch1$Clicked = new ModuleMethod(frame, 48, Lit227, 4097);
-      fn29 = new ModuleMethod(frame, 49, null, 0);
-      fn30 = new ModuleMethod(frame, 50, null, 0);
+      lambdaMethod29 = new ModuleMethod(frame, 49, null, 0);
+      lambdaMethod30 = new ModuleMethod(frame, 50, null, 0);
       this.Switch2$Clicked = new ModuleMethod(frame, 51, Lit236, 4097);
-      fn31 = new ModuleMethod(frame, 52, null, 0);
-      fn32 = new ModuleMethod(frame, 53, null, 0);
-      fn33 = new ModuleMethod(frame, 54, null, 0);
-      fn34 = new ModuleMethod(frame, 55, null, 0);
+      lambdaMethod31 = new ModuleMethod(frame, 52, null, 0);
+      lambdaMethod32 = new ModuleMethod(frame, 53, null, 0);
+      lambdaMethod33 = new ModuleMethod(frame, 54, null, 0);
+      lambdaMethod34 = new ModuleMethod(frame, 55, null, 0);
       this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 56, Lit248, 4097);
-      fn35 = new ModuleMethod(frame, 57, null, 0);
-      fn36 = new ModuleMethod(frame, 58, null, 0);
-      fn37 = new ModuleMethod(frame, 59, null, 0);
-      fn38 = new ModuleMethod(frame, 60, null, 0);
-      fn39 = new ModuleMethod(frame, 61, null, 0);
-      fn40 = new ModuleMethod(frame, 62, null, 0);
+      lambdaMethod35 = new ModuleMethod(frame, 57, null, 0);
+      lambdaMethod36 = new ModuleMethod(frame, 58, null, 0);
+      lambdaMethod37 = new ModuleMethod(frame, 59, null, 0);
+      lambdaMethod38 = new ModuleMethod(frame, 60, null, 0);
+      lambdaMethod39 = new ModuleMethod(frame, 61, null, 0);
+      lambdaMethod40 = new ModuleMethod(frame, 62, null, 0);
       this.Anterior$Click = new ModuleMethod(frame, 63, Lit280, 0);
-      fn41 = new ModuleMethod(frame, 64, null, 0);
-      fn42 = new ModuleMethod(frame, 65, null, 0);
+      lambdaMethod41 = new ModuleMethod(frame, 64, null, 0);
+      lambdaMethod42 = new ModuleMethod(frame, 65, null, 0);
       this.Fechar$Click = new ModuleMethod(frame, 66, Lit284, 0);
-      fn43 = new ModuleMethod(frame, 67, null, 0);
-      fn44 = new ModuleMethod(frame, 68, null, 0);
+      lambdaMethod43 = new ModuleMethod(frame, 67, null, 0);
+      lambdaMethod44 = new ModuleMethod(frame, 68, null, 0);
       this.Proximo$Click = new ModuleMethod(frame, 69, Lit302, 0);
-      fn45 = new ModuleMethod(frame, 70, null, 0);
-      fn46 = new ModuleMethod(frame, 71, null, 0);
+      lambdaMethod45 = new ModuleMethod(frame, 70, null, 0);
+      lambdaMethod46 = new ModuleMethod(frame, 71, null, 0);
    }
 
    public void androidLogForm(Object message) {
