@@ -3210,9 +3210,8 @@ public class Hino extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit324, 8194);
       // This unnamed method at index 17 becomes lambdaMethod1, the procedure $define passes to
       // addToGlobalVars.
-      ModuleMethod initializer = new ModuleMethod(frame, 17, null, 0);
-      initializer.setProperty("source-location", "/tmp/runtime11668797300443658690.scm:630");
-      lambdaMethod1 = initializer;
+      lambdaMethod1 = new ModuleMethod(frame, 17, null, 0);
+      lambdaMethod1.setProperty("source-location", "/tmp/runtime11668797300443658690.scm:630");
       // $define itself is also exposed as a ModuleMethod on the frame.
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       lambdaMethod2 = new ModuleMethod(frame, 19, null, 0);
