@@ -1342,20 +1342,15 @@ public class Hino extends Form implements Runnable {
         // properties use numberType, the text ones textType and the flags booleanType, so the same
         // value is converted differently depending on the type symbol passed.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol numberProperty = Lit170;
-            IntNum numberValue = Lit171;
             SimpleSymbol numberType = Lit97;
-            runtime.setAndCoerceProperty$Ex(formName, numberProperty, numberValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit170, Lit171, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit172, Lit173, numberType);
-            SimpleSymbol textProperty = Lit174;
             SimpleSymbol textType = Lit22;
-            runtime.setAndCoerceProperty$Ex(formName, textProperty, "124707648731191778", textType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit174, "124707648731191778", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit175, "CCBVirtualPRO2021", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit95, Lit176, numberType);
-            SimpleSymbol booleanProperty = Lit177;
-            Boolean trueValue = Boolean.TRUE;
             SimpleSymbol booleanType = Lit6;
-            runtime.setAndCoerceProperty$Ex(formName, booleanProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit177, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit178, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit179, "portrait", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit180, Boolean.FALSE, booleanType);
@@ -2153,14 +2148,12 @@ public class Hino extends Form implements Runnable {
         // With no "hino" key, the label receives the empty default and later URLs start from an
         // empty stem.
         runtime.setAndCoerceProperty$Ex(Lit19, Lit20, runtime.callComponentMethod(Lit7, Lit147, LList.list2("hino", ""), Lit148), Lit22);
-        SimpleSymbol simpleSymbol;
         // Only the stored text "true" under "h4" enters this block; a missing key yields "" and
         // skips it, and any result other than Boolean.FALSE counts as a match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7, Lit147, LList.list2("h4", ""), Lit149), "true"), Lit150, "=") != Boolean.FALSE) {
-            simpleSymbol = Lit4;
             // Turns the switch on and hides the first and third components; nothing in this method
             // shows them again when the flag is off.
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit5, Boolean.TRUE, Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
             runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit6);
             runtime.setAndCoerceProperty$Ex(Lit15, Lit14, Boolean.FALSE, Lit6);
         }
@@ -2199,12 +2192,10 @@ public class Hino extends Form implements Runnable {
      */
     static Object lambda20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit20, runtime.callComponentMethod(Lit7, Lit147, LList.list2("hino", ""), Lit159), Lit22);
-        SimpleSymbol simpleSymbol;
         // As in lambda18, only the exact text "true" under "h4" enables the button and hides
         // the two components.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7, Lit147, LList.list2("h4", ""), Lit160), "true"), Lit161, "=") != Boolean.FALSE) {
-            simpleSymbol = Lit4;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit5, Boolean.TRUE, Lit6);
+            runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
             runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit6);
             runtime.setAndCoerceProperty$Ex(Lit15, Lit14, Boolean.FALSE, Lit6);
         }
@@ -2965,11 +2956,10 @@ public class Hino extends Form implements Runnable {
 
    public Object lookupHandler(Object componentName, Object eventName) {
       // A null name is passed on as null rather than as the text "null".
-      Object eventSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
+      SimpleSymbol eventSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
       // The result is the handler procedure, or Boolean.FALSE when no handler is bound under the
       // full event name.
-      Object handler = lookupInFormEnvironment((Symbol)eventSymbol);
-      return handler;
+      return lookupInFormEnvironment(eventSymbol);
    }
 
    @Override
@@ -3275,8 +3265,7 @@ public class Hino extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol name) {
       // Boolean.FALSE is the default, so callers test the result against it to detect an unbound
       // name.
-      Object result = this.lookupInFormEnvironment(name, Boolean.FALSE);
-      return result;
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    @Override
