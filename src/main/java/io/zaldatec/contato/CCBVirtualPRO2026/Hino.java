@@ -2056,25 +2056,25 @@ public class Hino extends Form implements Runnable {
         // The form background takes a plain constant; only the three components below get a color
         // built by make-color.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit95, Lit96, Lit97);
-        // These locals cache symbols for the assignments that follow; simpleSymbol changes per
+        // These locals cache symbols for the assignments that follow; component changes per
         // target while the property and type stay fixed.
-        SimpleSymbol simpleSymbol = Lit13;
-        SimpleSymbol simpleSymbol2 = Lit95;
-        SimpleSymbol simpleSymbol3 = Lit97;
+        SimpleSymbol component = Lit13;
+        SimpleSymbol property = Lit95;
+        SimpleSymbol numberType = Lit97;
         // Wraps three Lit98 entries in a list and converts it to a color; the next two
         // targets repeat this with their own call sites, so all three end up the same color.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit98, Lit98, Lit98), Lit116, "make a list")), Lit117, "make-color"), simpleSymbol3);
-        simpleSymbol = Lit101;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit98, Lit98, Lit98), Lit118, "make a list")), Lit119, "make-color"), simpleSymbol3);
-        simpleSymbol = Lit15;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit98, Lit98, Lit98), Lit120, "make a list")), Lit121, "make-color"), simpleSymbol3);
-        // Foregrounds take fixed constants, and simpleSymbol3 still holds the number type tag
+        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit98, Lit98, Lit98), Lit116, "make a list")), Lit117, "make-color"), numberType);
+        component = Lit101;
+        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit98, Lit98, Lit98), Lit118, "make a list")), Lit119, "make-color"), numberType);
+        component = Lit15;
+        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit98, Lit98, Lit98), Lit120, "make a list")), Lit121, "make-color"), numberType);
+        // Foregrounds take fixed constants, and numberType still holds the number type tag
         // cached above.
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit106, Lit107, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit106, Lit108, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit106, Lit109, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit106, Lit110, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit106, Lit111, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit106, Lit107, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit106, Lit108, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit106, Lit109, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit106, Lit110, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit106, Lit111, numberType);
         // Replaces every ".html" in the current URL with "claro.html" and loads the result; a URL
         // ending "/12.html" becomes "/12claro.html".
         runtime.callComponentMethod(Lit86, Lit87, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit86, Lit88), ".html", "claro.html"), Lit122, "replace all")), Lit123);
@@ -2087,22 +2087,22 @@ public class Hino extends Form implements Runnable {
     static Object lambda15() throws Throwable {
         // The dark background uses Lit126, while every foreground below uses Lit96.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit95, Lit126, Lit97);
-        SimpleSymbol simpleSymbol = Lit13;
-        SimpleSymbol simpleSymbol2 = Lit95;
-        SimpleSymbol simpleSymbol3 = Lit97;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit128, "make a list")), Lit129, "make-color"), simpleSymbol3);
-        simpleSymbol = Lit101;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit130, "make a list")), Lit131, "make-color"), simpleSymbol3);
-        simpleSymbol = Lit15;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit132, "make a list")), Lit133, "make-color"), simpleSymbol3);
-        // simpleSymbol2 now points to the foreground property, so the five assignments below share
+        SimpleSymbol component = Lit13;
+        SimpleSymbol property = Lit95;
+        SimpleSymbol numberType = Lit97;
+        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit128, "make a list")), Lit129, "make-color"), numberType);
+        component = Lit101;
+        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit130, "make a list")), Lit131, "make-color"), numberType);
+        component = Lit15;
+        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit132, "make a list")), Lit133, "make-color"), numberType);
+        // property now points to the foreground property, so the five assignments below share
         // one property and one color.
-        simpleSymbol2 = Lit106;
-        runtime.setAndCoerceProperty$Ex(Lit13, simpleSymbol2, Lit96, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit101, simpleSymbol2, Lit96, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit15, simpleSymbol2, Lit96, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit4, simpleSymbol2, Lit96, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit83, simpleSymbol2, Lit96, simpleSymbol3);
+        property = Lit106;
+        runtime.setAndCoerceProperty$Ex(Lit13, property, Lit96, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit101, property, Lit96, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit15, property, Lit96, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit4, property, Lit96, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit83, property, Lit96, numberType);
         // Turns "claro.html" back into ".html", so "/12claro.html" loads as "/12.html"; a URL
         // without "claro.html" loads unchanged.
         runtime.callComponentMethod(Lit86, Lit87, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit86, Lit88), "claro.html", ".html"), Lit134, "replace all")), Lit135);
@@ -2123,20 +2123,20 @@ public class Hino extends Form implements Runnable {
      */
     static Object lambda17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit95, Lit126, Lit97);
-        SimpleSymbol simpleSymbol = Lit13;
-        SimpleSymbol simpleSymbol2 = Lit95;
-        SimpleSymbol simpleSymbol3 = Lit97;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit137, "make a list")), Lit138, "make-color"), simpleSymbol3);
-        simpleSymbol = Lit101;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit139, "make a list")), Lit140, "make-color"), simpleSymbol3);
-        simpleSymbol = Lit15;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit141, "make a list")), Lit142, "make-color"), simpleSymbol3);
-        simpleSymbol2 = Lit106;
-        runtime.setAndCoerceProperty$Ex(Lit13, simpleSymbol2, Lit96, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit101, simpleSymbol2, Lit96, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit15, simpleSymbol2, Lit96, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit4, simpleSymbol2, Lit96, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit83, simpleSymbol2, Lit96, simpleSymbol3);
+        SimpleSymbol component = Lit13;
+        SimpleSymbol property = Lit95;
+        SimpleSymbol numberType = Lit97;
+        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit137, "make a list")), Lit138, "make-color"), numberType);
+        component = Lit101;
+        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit139, "make a list")), Lit140, "make-color"), numberType);
+        component = Lit15;
+        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit127, Lit127, Lit127), Lit141, "make a list")), Lit142, "make-color"), numberType);
+        property = Lit106;
+        runtime.setAndCoerceProperty$Ex(Lit13, property, Lit96, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit101, property, Lit96, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit15, property, Lit96, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit4, property, Lit96, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit83, property, Lit96, numberType);
         // Same URL rewrite as the dark theme: every "claro.html" becomes ".html" before loading.
         runtime.callComponentMethod(Lit86, Lit87, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit86, Lit88), "claro.html", ".html"), Lit143, "replace all")), Lit144);
         // The store call's result is what this method returns.
@@ -2566,12 +2566,12 @@ public class Hino extends Form implements Runnable {
      * Falls back to the caller's default both when no form environment exists yet and when the
      * symbol is unbound, so a lookup before setup never fails.
      */
-    public Object lookupInFormEnvironment(Symbol sym, Object obj) {
+    public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
         if (environment != null && environment.isBound(sym)) {
             return this.form$Mnenvironment.get(sym);
         }
-        return obj;
+        return defaultValue;
     }
 
     /**
@@ -2587,22 +2587,22 @@ public class Hino extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(sym, obj);
     }
 
-    public void addToEvents(Object component, Object eventName) {
-        // Prepends a (component . eventName) pair, so the list holds the newest registration
+    public void addToEvents(Object componentName, Object eventName) {
+        // Prepends a (componentName . eventName) pair, so the list holds the newest registration
         // first, and registering the same pair twice stores it twice.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentObject, Object properties) {
-        // Each entry is a four-element list of container, component, component object and
-        // properties, kept newest first like the other setup lists.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentObject, properties), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // Each entry is a four-element list of container name, component type, component name and
+        // init thunk (or #f), kept newest first like the other setup lists.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object value) {
-        // Stores a (var value) pair at the front of the list; nothing here checks for a repeated
+    public void addToGlobalVars(Object var, Object valThunk) {
+        // Stores a (var valThunk) pair at the front of the list; nothing here checks for a repeated
         // variable name.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object expression) {
@@ -2918,30 +2918,30 @@ public class Hino extends Form implements Runnable {
    }
 
    @Override
-   public void dispatchGenericEvent(Component component, String string, boolean z, Object[] objects) {
-      String string2 = getSimpleName(component);
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      String simpleName = getSimpleName(component);
       // The handler symbol joins the component's simple name and the event name; a component named
       // Button raising Click gives any$Button$Click.
-      Object object = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", string2, "$", string}));
-      Object result = lookupInFormEnvironment((Symbol)object);
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName}));
+      Object handler = lookupInFormEnvironment(handlerSymbol);
       // An unbound symbol comes back as Boolean.FALSE, so an event with no generic handler is
       // dropped without error.
-      if (result != Boolean.FALSE) {
+      if (handler != Boolean.FALSE) {
          try {
-            // The handler receives the component, z converted to a Scheme boolean, then every
-            // element of objects from index 0. A StopBlocksExecution thrown by the handler is
+            // The handler receives the component, notAlreadyHandled as a Scheme boolean, then every
+            // element of args from index 0. A StopBlocksExecution thrown by the handler is
             // swallowed, which ends the handler quietly.
-            Scheme.apply.apply2(result, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objects, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution stopBlocksExecution) {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
             // This is true only when the form itself raised PermissionNeeded. Any other event on
             // the form, and any event from another component, goes to PermissionDenied with the
             // permission named in the exception.
-            if (this == component ? IsEqual.apply(string, "PermissionNeeded") : this == component) {
+            if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
                processException(permissionException);
             } else {
-               PermissionDenied(component, string, permissionException.getPermissionNeeded());
+               PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
             }
          } catch (Throwable throwable) {
             // Every other failure is logged and reported through processException, and dispatch
