@@ -162,8 +162,8 @@ public class Hino extends Form implements Runnable {
      * every instance shares it rather than holding its own copy.
      */
     /**
-     * These symbols name the ModuleMethods built in the constructor and key the form environment;
-     * $define binds the form itself under Lit0.
+     * Lit324 to Lit311 name the ModuleMethods built in the constructor; the form environment is
+     * keyed by other symbols, and $define binds the form itself there under Lit0.
      */
     /**
      * Lit326 down to Lit311 each hold one interned symbol, and their names appear in the
@@ -187,9 +187,9 @@ public class Hino extends Form implements Runnable {
     static final SimpleSymbol Lit312;
     static final SimpleSymbol Lit311;
     /**
-     * Component type strings come in pairs: the _TYPE_REPL string goes to addComponentWithinRepl
-     * and the _TYPE string goes to addToComponents. The matching _NAME symbols are the component
-     * names and, for arrangements, the parent names of nested components.
+     * Component type strings come in pairs: the lower-numbered one (Lit309) goes to
+     * addComponentWithinRepl and the other (Lit310) to addToComponents. The name symbols (Lit10) are
+     * the component names and, for arrangements (Lit205, Lit255), the parents of nested components.
      */
     /**
      * Lit310 down to Lit306 are FString texts naming component classes. Each is built by its own
@@ -249,7 +249,7 @@ public class Hino extends Form implements Runnable {
     static final PairWithPosition Lit299;
     /**
      * Passed as the type argument to setAndCoerceProperty: Lit97 for every write in
-     * lambda12, Lit22 only for the "coro4" write.
+     * lambda12, Lit22 for text writes such as the "coro4" one.
      */
     /**
      * Type tag for every color assignment, whether the color comes from an IntNum constant or from
@@ -449,7 +449,7 @@ public class Hino extends Form implements Runnable {
     static final IntNum Lit171;
     static final SimpleSymbol Lit170;
     /**
-     * Position-tagged pairs passed as the location argument of runtime calls; each call below
+     * Position-tagged lists passed as the argument-type list of runtime calls; each call below
      * takes its own one, and the numbers rise in the order the calls appear.
      */
     static final PairWithPosition Lit169;
@@ -523,14 +523,14 @@ public class Hino extends Form implements Runnable {
     static final PairWithPosition Lit116;
     static final PairWithPosition Lit115;
     /**
-     * Write method of the store; in the calls shown it always receives the key "modohino".
+     * Write method of the store; the theme methods pass it the key "modohino", Switch1$Clicked "h4".
      */
     static final SimpleSymbol Lit114;
     static final PairWithPosition Lit113;
     static final PairWithPosition Lit112;
     /**
-     * Light-theme foreground colors, one for each target, applied in the order first, second,
-     * third, button, fourth (Lit107 to Lit111).
+     * Light-theme foreground colors, one for each target, applied in the order Anterior, Fechar,
+     * Proximo, Switch1, Switch2 (Lit107 to Lit111).
      */
     static final IntNum Lit111;
     static final IntNum Lit110;
@@ -538,7 +538,7 @@ public class Hino extends Form implements Runnable {
     static final IntNum Lit108;
     /**
      * Lit107 to Lit111 each go to exactly one component in lambda12, in that order:
-     * label, second color, icon, extra, check.
+     * Anterior, Fechar, Proximo, Switch1, Switch2.
      */
     static final IntNum Lit107;
     static final SimpleSymbol Lit106;
@@ -551,7 +551,7 @@ public class Hino extends Form implements Runnable {
     /**
      * Lit99 to Lit105 pair up as list and color call sites for the three built colors in
      * lambda12; Lit112 and Lit113 serve its replace and load, and Lit115 the
-     * screen call.
+     * StoreValue call.
      */
     static final PairWithPosition Lit99;
     /**
@@ -674,13 +674,13 @@ public class Hino extends Form implements Runnable {
     static final SimpleSymbol Lit19;
     static final SimpleSymbol Lit18;
     /**
-     * Argument-type lists for the two method calls in lambda5; the headerOne pair below
+     * Argument-type lists for the two method calls in lambda5; the Lit9 and Lit12 pair below
      * serves lambda3 the same way.
      */
     static final PairWithPosition Lit17;
     static final PairWithPosition Lit16;
     /**
-     * Third component that receives Lit14, the same property as Lit13, in
+     * Component that, like Lit13, has its Lit14 property set to true in
      * both builders.
      */
     static final SimpleSymbol Lit15;
@@ -1426,8 +1426,8 @@ public class Hino extends Form implements Runnable {
             addToComponents(Lit205, Lit216, Lit4, lambdaMethod28);
         }
         // A switch's Clicked handler is bound and registered right after the switch itself is
-        // added. Both the handler binding and the event registration are keyed by the switch's own
-        // name symbol.
+        // added. The handler is bound under the compound Switch1$Clicked symbol, and the event is
+        // registered under the switch's own name symbol with Clicked.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit227, Switch1$Clicked);
         } else {
@@ -1588,8 +1588,8 @@ public class Hino extends Form implements Runnable {
 
     /*
      * Drives a screen's component setup through the App Inventor runtime. Two builder methods apply
-     * the same sequence: hide one property, call two component methods with fixed text, then switch
-     * two properties on. The check routine reads one component property and first rewrites the value
+     * the same sequence: uncheck one switch, call two component methods with fixed text, then show
+     * two buttons. The check routine reads one component property and first rewrites the value
      * "312" to "coro4". It then compares the value, re-read each time, against a fixed series of
      * numbers and calls one global procedure on every match. All component names, property names,
      * methods and argument-type lists come from static symbol fields that the methods share.
@@ -1792,7 +1792,7 @@ public class Hino extends Form implements Runnable {
      * in a form global. lambda8 reads one component property and, for a fixed set of text
      * values, either overwrites that property or runs the global procedure. lambda9 and
      * lambda11 reload the web component with ".html" rewritten to "claro.html" when a check
-     * property equals true. lambda12 sets colors and fill values on several components, does the
+     * property equals true. lambda12 sets background and text colors on several components, does the
      * same reload without any check, then calls StoreValue on the TinyDB component with "modohino" and
      * "claro".
      */
@@ -1978,8 +1978,8 @@ public class Hino extends Form implements Runnable {
     }
 
     /**
-     * Performs its steps in a fixed order: colors first, then the five fill values, then the web
-     * reload, and last the screen call. The screen call comes last, so every property write and
+     * Performs its steps in a fixed order: colors first, then the five text colors, then the web
+     * reload, and last the StoreValue call. That call comes last, so every property write and
      * the load happen before it.
      */
     static Object lambda12() throws Throwable {
@@ -1987,7 +1987,7 @@ public class Hino extends Form implements Runnable {
         // unlike the three components that follow.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit95, Lit96, Lit97);
         // Builds a three-item list of Lit98, turns it into a color with make-color, and
-        // sets it as the label's color. The two blocks below do the same for the other two
+        // sets it as Anterior's background color. The two blocks below do the same for the other two
         // components, so all three end up with one gray value.
         runtime.setAndCoerceProperty$Ex(Lit13, Lit95,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
@@ -2010,7 +2010,7 @@ public class Hino extends Form implements Runnable {
                                 Lit104, "make a list")),
                         Lit105, "make-color"),
                 Lit97);
-        // Sets Lit106 on five components, each with its own fillValue. Lit83 here
+        // Sets Lit106 on five components, each with its own color constant. Lit83 here
         // is the same component whose Lit84 gates lambda9.
         runtime.setAndCoerceProperty$Ex(Lit13, Lit106, Lit107, Lit97);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit106, Lit108, Lit97);
@@ -2041,8 +2041,8 @@ public class Hino extends Form implements Runnable {
      * runtime, which resolves component and property names when each call runs. The two theme routines
      * recolor the form and five components, rewrite the web viewer's current URL between the ".html"
      * and "claro.html" pages, and save the mode under the key "modohino". The startup routine copies
-     * the stored "hino" value into a label, may enable a button from the "h4" key, then builds an
-     * asset URL from the label text and the button's state. It then invokes the global procedures.
+     * the stored "hino" value into a label, may turn Switch1 on from the "h4" key, then builds an
+     * asset URL from the label text and the switch's state. It then invokes the global procedures.
      * Every method reads the same static symbol and number fields, so those must hold their values
      * before any handler runs.
      */
@@ -2151,14 +2151,14 @@ public class Hino extends Form implements Runnable {
         // Only the stored text "true" under "h4" enters this block; a missing key yields "" and
         // skips it, and any result other than Boolean.FALSE counts as a match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7, Lit147, LList.list2("h4", ""), Lit149), "true"), Lit150, "=") != Boolean.FALSE) {
-            // Turns the switch on and hides the first and third components; nothing in this method
+            // Turns Switch1 on and hides Anterior and Proximo; nothing in this method
             // shows them again when the flag is off.
             runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
             runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit6);
             runtime.setAndCoerceProperty$Ex(Lit15, Lit14, Boolean.FALSE, Lit6);
         }
-        // The page variant depends on the button's state property, read after the optional
-        // enabling above.
+        // The page variant depends on Switch1's isChecked property, read after the optional
+        // switching on above.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit84), Boolean.TRUE), Lit151, "=") != Boolean.FALSE) {
             // Joins the asset prefix, the label text and "h4.html"; for label text "12" the URL is
             // the prefix string followed by "12h4.html".
@@ -2188,18 +2188,18 @@ public class Hino extends Form implements Runnable {
 
     /**
      * Repeats lambda18 step for step with its own call sites, so for the same stored values
-     * and button state both load the same page and call the same procedures.
+     * and switch state both load the same page and call the same procedures.
      */
     static Object lambda20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit20, runtime.callComponentMethod(Lit7, Lit147, LList.list2("hino", ""), Lit159), Lit22);
-        // As in lambda18, only the exact text "true" under "h4" enables the button and hides
-        // the two components.
+        // As in lambda18, only the exact text "true" under "h4" turns Switch1 on and hides
+        // Anterior and Proximo.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit7, Lit147, LList.list2("h4", ""), Lit160), "true"), Lit161, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
             runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit6);
             runtime.setAndCoerceProperty$Ex(Lit15, Lit14, Boolean.FALSE, Lit6);
         }
-        // Checked after the block above, so enabling the button there can affect which page
+        // Checked after the block above, so turning Switch1 on there can affect which page
         // variant this branch picks.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit84), Boolean.TRUE), Lit162, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit86, Lit87, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" file:///android_asset/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit20), "h4.html"), Lit163, "join")), Lit164, "join")), Lit165);
@@ -2371,8 +2371,8 @@ public class Hino extends Form implements Runnable {
         // afterwards.
         runtime.sanitizeComponentData(componentData);
         runtime.setThisForm();
-        // When On equals TRUE, the handler runs the hymnal 4 procedure first. It then records the
-        // choice, hides both hymnal controls and loads the hymnal 4 page.
+        // When isChecked equals TRUE, the handler runs the hymnal 4 procedure first. It then records
+        // the choice, hides Anterior and Proximo and loads the hymnal 4 page.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit84), Boolean.TRUE), Lit217, "=")
                 != Boolean.FALSE) {
@@ -2393,7 +2393,7 @@ public class Hino extends Form implements Runnable {
                     LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit20), "h4.html"), Lit219, "join")),
                     Lit220, "join")), Lit221);
         }
-        // Tests On again instead of using an else. If On equals neither TRUE nor FALSE, neither
+        // Tests isChecked again rather than using an else. If it is neither TRUE nor FALSE, neither
         // branch runs and only the follow-up procedure executes.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit84), Boolean.FALSE), Lit222, "=")
@@ -2408,7 +2408,7 @@ public class Hino extends Form implements Runnable {
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit20), ".html"), Lit224, "join")),
                     Lit225, "join")), Lit226);
-            // The hymnal controls become visible again only after the regular page has been
+            // Anterior and Proximo become visible again only after the regular page has been
             // requested.
             runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit6);
             runtime.setAndCoerceProperty$Ex(Lit15, Lit14, Boolean.TRUE, Lit6);
@@ -2456,7 +2456,7 @@ public class Hino extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // Returns the default mode procedure's result when the switch is off. It returns
-        // Values.empty when On equals neither Boolean, including the case where the light mode
+        // Values.empty when isChecked is neither Boolean, including the case where the light mode
         // branch above ran.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit83, Lit84), Boolean.FALSE), Lit235, "=")
@@ -2522,8 +2522,8 @@ public class Hino extends Form implements Runnable {
     }
 
     /**
-     * Second coloured component: background colour, plus a fixed width that the first coloured
-     * component does not set.
+     * Horizontal_Arrangement1: background colour, plus a fixed width that Horizontal_Arrangement2
+     * does not set.
      */
     static Object lambda38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit255, Lit95, Lit256, Lit97);
@@ -2543,7 +2543,7 @@ public class Hino extends Form implements Runnable {
      * previous, next and close buttons. The add-to methods collect components, events, global
      * variables and after-creation expressions into lists for the form's setup, and two environments
      * map symbols to components and global values. dispatchEvent routes each runtime event to its
-     * click handler only when the component name is still bound to that same object. The two page
+     * handler only when the component name is still bound to that same object. The two page
      * handlers keep the page counter as the text property of the component named by Lit19, and
      * choose between the h4.html and .html file suffixes by the boolean property on Lit4.
      * The static init methods apply fixed property values to the buttons, each returning the result of
@@ -2839,7 +2839,7 @@ public class Hino extends Form implements Runnable {
     }
 
     /**
-     * Applies the same three property values to the minus button as lambda46.
+     * Applies the same three property values to Label2 as lambda46.
      */
     static Object lambda47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit304, Lit200, Lit201, Lit97);
@@ -2858,8 +2858,8 @@ public class Hino extends Form implements Runnable {
     * event names.
     */
    /**
-    * Procedures for initial values and component setup come in pairs. The Repl variant is passed
-    * when the REPL flag is set, and the plain one is passed when the step is queued. They are
+    * Procedures for initial values and component setup come in pairs. The lower-numbered one goes
+    * to the runtime when the REPL flag is set, and the other one when the step is queued. They are
     * null at declaration, and the constructor assigns them before run hands them to the runtime.
     */
    /**
