@@ -668,28 +668,28 @@ public class Coro extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the variable is bound immediately and the result is written to the
             // consumer. Outside it, the non-REPL initializer is only queued.
-            Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, formProc2);
+            Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambdaMethod2);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment, consumer);
         } else {
-            addToGlobalVars(Lit3, formProc3);
+            addToGlobalVars(Lit3, lambdaMethod3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Lit15, formProc5);
+            Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambdaMethod5);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment2, consumer);
         } else {
-            addToGlobalVars(Lit15, formProc6);
+            addToGlobalVars(Lit15, lambdaMethod6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Lit50, formProc8);
+            Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Lit50, lambdaMethod8);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment3, consumer);
         } else {
-            addToGlobalVars(Lit50, formProc9);
+            addToGlobalVars(Lit50, lambdaMethod9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Lit71, formProc11);
+            Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Lit71, lambdaMethod11);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment4, consumer);
         } else {
-            addToGlobalVars(Lit71, formProc12);
+            addToGlobalVars(Lit71, lambdaMethod12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, form properties are set one by one with coercion to the stated type.
@@ -714,7 +714,7 @@ public class Coro extends Form implements Runnable {
         } else {
             // Outside the REPL, form properties are wrapped in a Promise and run after creation,
             // not at this point.
-            addToFormDoAfterCreation(new Promise(formProc14));
+            addToFormDoAfterCreation(new Promise(lambdaMethod14));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler must be bound in the environment before its event is registered, so
@@ -745,33 +745,33 @@ public class Coro extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Components directly on the form use the form symbol as parent. Queue order sets
             // creation order.
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(symbol, Lit126, Lit72, formProc15);
+            Object addComponentWithinRepl = runtime.addComponentWithinRepl(symbol, Lit126, Lit72, lambdaMethod15);
             Values.writeValues(addComponentWithinRepl, consumer);
         } else {
-            addToComponents(symbol, Lit128, Lit72, formProc16);
+            addToComponents(symbol, Lit128, Lit72, lambdaMethod16);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(symbol, Lit129, Lit130, formProc17);
+            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(symbol, Lit129, Lit130, lambdaMethod17);
             Values.writeValues(addComponentWithinRepl2, consumer);
         } else {
-            addToComponents(symbol, Lit134, Lit130, formProc18);
+            addToComponents(symbol, Lit134, Lit130, lambdaMethod18);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(symbol, Lit135, Lit136, formProc19);
+            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(symbol, Lit135, Lit136, lambdaMethod19);
             Values.writeValues(addComponentWithinRepl3, consumer);
         } else {
-            addToComponents(symbol, Lit138, Lit136, formProc20);
+            addToComponents(symbol, Lit138, Lit136, lambdaMethod20);
         }
         // Switch1 and Switch2 are parented to Horizontal_Arrangement2, so that arrangement must be
         // queued before them.
         this.Switch1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Lit136, Lit139, Lit33, formProc21);
+            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Lit136, Lit139, Lit33, lambdaMethod21);
             Values.writeValues(addComponentWithinRepl4, consumer);
         } else {
-            addToComponents(Lit136, Lit147, Lit33, formProc22);
+            addToComponents(Lit136, Lit147, Lit33, lambdaMethod22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit159, Switch1$Clicked);
@@ -787,10 +787,10 @@ public class Coro extends Form implements Runnable {
         }
         this.Switch2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Lit136, Lit161, Lit4, formProc23);
+            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Lit136, Lit161, Lit4, lambdaMethod23);
             Values.writeValues(addComponentWithinRepl5, consumer);
         } else {
-            addToComponents(Lit136, Lit165, Lit4, formProc24);
+            addToComponents(Lit136, Lit165, Lit4, lambdaMethod24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit168, Switch2$Clicked);
@@ -804,17 +804,17 @@ public class Coro extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(symbol, Lit169, Lit170, formProc25);
+            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(symbol, Lit169, Lit170, lambdaMethod25);
             Values.writeValues(addComponentWithinRepl6, consumer);
         } else {
-            addToComponents(symbol, Lit172, Lit170, formProc26);
+            addToComponents(symbol, Lit172, Lit170, lambdaMethod26);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(symbol, Lit173, Lit7, formProc27);
+            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(symbol, Lit173, Lit7, lambdaMethod27);
             Values.writeValues(addComponentWithinRepl7, consumer);
         } else {
-            addToComponents(symbol, Lit177, Lit7, formProc28);
+            addToComponents(symbol, Lit177, Lit7, lambdaMethod28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Binding the PageLoaded handler and registering the event happen only after
@@ -830,26 +830,26 @@ public class Coro extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(symbol, Lit182, Lit183, formProc29);
+            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(symbol, Lit182, Lit183, lambdaMethod29);
             Values.writeValues(addComponentWithinRepl8, consumer);
         } else {
-            addToComponents(symbol, Lit185, Lit183, formProc30);
+            addToComponents(symbol, Lit185, Lit183, lambdaMethod30);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(symbol, Lit186, Lit187, formProc31);
+            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(symbol, Lit186, Lit187, lambdaMethod31);
             Values.writeValues(addComponentWithinRepl9, consumer);
         } else {
-            addToComponents(symbol, Lit190, Lit187, formProc32);
+            addToComponents(symbol, Lit190, Lit187, lambdaMethod32);
         }
         // Anterior, Fechar and Proximo are children of Horizontal_Arrangement1 and must stay after
         // it. Their order here is also their order inside the arrangement.
         this.Anterior = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Lit187, Lit191, Lit19, formProc33);
+            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Lit187, Lit191, Lit19, lambdaMethod33);
             Values.writeValues(addComponentWithinRepl10, consumer);
         } else {
-            addToComponents(Lit187, Lit196, Lit19, formProc34);
+            addToComponents(Lit187, Lit196, Lit19, lambdaMethod34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit211, Anterior$Click);
@@ -863,10 +863,10 @@ public class Coro extends Form implements Runnable {
         }
         this.Fechar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Lit187, Lit213, Lit23, formProc35);
+            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Lit187, Lit213, Lit23, lambdaMethod35);
             Values.writeValues(addComponentWithinRepl11, consumer);
         } else {
-            addToComponents(Lit187, Lit214, Lit23, formProc36);
+            addToComponents(Lit187, Lit214, Lit23, lambdaMethod36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit215, Fechar$Click);
@@ -880,10 +880,10 @@ public class Coro extends Form implements Runnable {
         }
         this.Proximo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Lit187, Lit216, Lit26, formProc37);
+            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Lit187, Lit216, Lit26, lambdaMethod37);
             Values.writeValues(addComponentWithinRepl12, consumer);
         } else {
-            addToComponents(Lit187, Lit218, Lit26, formProc38);
+            addToComponents(Lit187, Lit218, Lit26, lambdaMethod38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit232, Proximo$Click);
@@ -897,10 +897,10 @@ public class Coro extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(symbol, Lit233, Lit234, formProc39);
+            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(symbol, Lit233, Lit234, lambdaMethod39);
             Values.writeValues(addComponentWithinRepl13, consumer);
         } else {
-            addToComponents(symbol, Lit236, Lit234, formProc40);
+            addToComponents(symbol, Lit236, Lit234, lambdaMethod40);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -925,10 +925,10 @@ public class Coro extends Form implements Runnable {
     }
 
     /**
-     * Gives static access to the procedure object named formProc4.
+     * Gives static access to the procedure object named lambdaMethod4.
      */
     static Procedure lambda4() {
-        return formProc4;
+        return lambdaMethod4;
     }
 
   /**
@@ -938,9 +938,9 @@ public class Coro extends Form implements Runnable {
   /**
    * The three procedure fields start as null, and the getters below return them as they are.
    */
-  static ModuleMethod formProc10 = null;
-  static ModuleMethod formProc13 = null;
-  static ModuleMethod formProc7 = null;
+  static ModuleMethod lambdaMethod10 = null;
+  static ModuleMethod lambdaMethod13 = null;
+  static ModuleMethod lambdaMethod7 = null;
   /**
    * Each handler and its Alt twin have their own set of position objects, so their runtime calls
    * can be told apart.
@@ -1046,10 +1046,10 @@ public class Coro extends Form implements Runnable {
   }
 
   /**
-   * Returns null until formProc7 has been assigned.
+   * Returns null until lambdaMethod7 has been assigned.
    */
   static Procedure lambda7() {
-    return formProc7;
+    return lambdaMethod7;
   }
 
   /**
@@ -1071,10 +1071,10 @@ public class Coro extends Form implements Runnable {
   }
 
   /**
-   * Returns null until formProc10 has been assigned.
+   * Returns null until lambdaMethod10 has been assigned.
    */
   static Procedure lambda10() {
-    return formProc10;
+    return lambdaMethod10;
   }
 
   // Applies the dark ("escuro") colours, switches the page back to its plain ".html" variant and stores the choice.
@@ -1150,10 +1150,10 @@ public class Coro extends Form implements Runnable {
   }
 
   /**
-   * Returns null until formProc13 has been assigned.
+   * Returns null until lambdaMethod13 has been assigned.
    */
   static Procedure lambda13() {
-    return formProc13;
+    return lambdaMethod13;
   }
 
   /**
@@ -1798,43 +1798,43 @@ public class Coro extends Form implements Runnable {
      * the earlier ones bound.
      */
     static final SimpleSymbol Lit2;
-    static ModuleMethod formProc1 = null;
-    static ModuleMethod formProc2 = null;
-    static ModuleMethod formProc3 = null;
-    static ModuleMethod formProc4 = null;
-    static ModuleMethod formProc5 = null;
-    static ModuleMethod formProc6 = null;
-    static ModuleMethod formProc8 = null;
-    static ModuleMethod formProc9 = null;
-    static ModuleMethod formProc11 = null;
-    static ModuleMethod formProc12 = null;
-    static ModuleMethod formProc14 = null;
-    static ModuleMethod formProc15 = null;
-    static ModuleMethod formProc16 = null;
-    static ModuleMethod formProc17 = null;
-    static ModuleMethod formProc18 = null;
-    static ModuleMethod formProc19 = null;
-    static ModuleMethod formProc20 = null;
-    static ModuleMethod formProc21 = null;
-    static ModuleMethod formProc22 = null;
-    static ModuleMethod formProc23 = null;
-    static ModuleMethod formProc24 = null;
-    static ModuleMethod formProc25 = null;
-    static ModuleMethod formProc26 = null;
-    static ModuleMethod formProc27 = null;
-    static ModuleMethod formProc28 = null;
-    static ModuleMethod formProc29 = null;
-    static ModuleMethod formProc30 = null;
-    static ModuleMethod formProc31 = null;
-    static ModuleMethod formProc32 = null;
-    static ModuleMethod formProc33 = null;
-    static ModuleMethod formProc34 = null;
-    static ModuleMethod formProc35 = null;
-    static ModuleMethod formProc36 = null;
-    static ModuleMethod formProc37 = null;
-    static ModuleMethod formProc38 = null;
-    static ModuleMethod formProc39 = null;
-    static ModuleMethod formProc40 = null;
+    static ModuleMethod lambdaMethod1 = null;
+    static ModuleMethod lambdaMethod2 = null;
+    static ModuleMethod lambdaMethod3 = null;
+    static ModuleMethod lambdaMethod4 = null;
+    static ModuleMethod lambdaMethod5 = null;
+    static ModuleMethod lambdaMethod6 = null;
+    static ModuleMethod lambdaMethod8 = null;
+    static ModuleMethod lambdaMethod9 = null;
+    static ModuleMethod lambdaMethod11 = null;
+    static ModuleMethod lambdaMethod12 = null;
+    static ModuleMethod lambdaMethod14 = null;
+    static ModuleMethod lambdaMethod15 = null;
+    static ModuleMethod lambdaMethod16 = null;
+    static ModuleMethod lambdaMethod17 = null;
+    static ModuleMethod lambdaMethod18 = null;
+    static ModuleMethod lambdaMethod19 = null;
+    static ModuleMethod lambdaMethod20 = null;
+    static ModuleMethod lambdaMethod21 = null;
+    static ModuleMethod lambdaMethod22 = null;
+    static ModuleMethod lambdaMethod23 = null;
+    static ModuleMethod lambdaMethod24 = null;
+    static ModuleMethod lambdaMethod25 = null;
+    static ModuleMethod lambdaMethod26 = null;
+    static ModuleMethod lambdaMethod27 = null;
+    static ModuleMethod lambdaMethod28 = null;
+    static ModuleMethod lambdaMethod29 = null;
+    static ModuleMethod lambdaMethod30 = null;
+    static ModuleMethod lambdaMethod31 = null;
+    static ModuleMethod lambdaMethod32 = null;
+    static ModuleMethod lambdaMethod33 = null;
+    static ModuleMethod lambdaMethod34 = null;
+    static ModuleMethod lambdaMethod35 = null;
+    static ModuleMethod lambdaMethod36 = null;
+    static ModuleMethod lambdaMethod37 = null;
+    static ModuleMethod lambdaMethod38 = null;
+    static ModuleMethod lambdaMethod39 = null;
+    static ModuleMethod lambdaMethod40 = null;
 
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -1899,7 +1899,7 @@ public class Coro extends Form implements Runnable {
                 // The reversed list is computed once and reused by all three component passes, so
                 // creation, property setup and Initialize visit components in the same order.
                 Object components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, formProc1);
+                addToGlobalVars(Lit2, lambdaMethod1);
                 // Create each component inside its container and bind it by name
                 Pair componentPair;
                 // Each entry reads as (container-name type component-name initializer). A
@@ -2087,65 +2087,65 @@ public class Coro extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(coro$frame, 16, lookupHandler, 8194);
         ModuleMethod method = new ModuleMethod(coro$frame, 17, null, 0);
         method.setProperty("source-location", "/tmp/runtime11668797300443658690.scm:630");
-        Coro.formProc1 = method;
+        Coro.lambdaMethod1 = method;
         this.$define = new ModuleMethod(coro$frame, 18, "$define", 0);
-        // Selectors follow construction order, not the field's number (formProc4 is built before
-        // formProc3). Keep each selector paired with its own field when editing.
-        Coro.formProc2 = new ModuleMethod(coro$frame, 19, null, 0);
-        Coro.formProc4 = new ModuleMethod(coro$frame, 20, null, 0);
-        Coro.formProc3 = new ModuleMethod(coro$frame, 21, null, 0);
-        Coro.formProc5 = new ModuleMethod(coro$frame, 22, null, 0);
-        Coro.formProc7 = new ModuleMethod(coro$frame, 23, null, 0);
-        Coro.formProc6 = new ModuleMethod(coro$frame, 24, null, 0);
-        Coro.formProc8 = new ModuleMethod(coro$frame, 25, null, 0);
-        Coro.formProc10 = new ModuleMethod(coro$frame, 26, null, 0);
-        Coro.formProc9 = new ModuleMethod(coro$frame, 27, null, 0);
-        Coro.formProc11 = new ModuleMethod(coro$frame, 28, null, 0);
-        Coro.formProc13 = new ModuleMethod(coro$frame, 29, null, 0);
-        Coro.formProc12 = new ModuleMethod(coro$frame, 30, null, 0);
-        Coro.formProc14 = new ModuleMethod(coro$frame, 31, null, 0);
+        // Selectors follow construction order, not the field's number (lambdaMethod4 is built before
+        // lambdaMethod3). Keep each selector paired with its own field when editing.
+        Coro.lambdaMethod2 = new ModuleMethod(coro$frame, 19, null, 0);
+        Coro.lambdaMethod4 = new ModuleMethod(coro$frame, 20, null, 0);
+        Coro.lambdaMethod3 = new ModuleMethod(coro$frame, 21, null, 0);
+        Coro.lambdaMethod5 = new ModuleMethod(coro$frame, 22, null, 0);
+        Coro.lambdaMethod7 = new ModuleMethod(coro$frame, 23, null, 0);
+        Coro.lambdaMethod6 = new ModuleMethod(coro$frame, 24, null, 0);
+        Coro.lambdaMethod8 = new ModuleMethod(coro$frame, 25, null, 0);
+        Coro.lambdaMethod10 = new ModuleMethod(coro$frame, 26, null, 0);
+        Coro.lambdaMethod9 = new ModuleMethod(coro$frame, 27, null, 0);
+        Coro.lambdaMethod11 = new ModuleMethod(coro$frame, 28, null, 0);
+        Coro.lambdaMethod13 = new ModuleMethod(coro$frame, 29, null, 0);
+        Coro.lambdaMethod12 = new ModuleMethod(coro$frame, 30, null, 0);
+        Coro.lambdaMethod14 = new ModuleMethod(coro$frame, 31, null, 0);
         final SimpleSymbol initialize = Lit122;
         this.Coro$Initialize = new ModuleMethod(coro$frame, 32, initialize, 0);
         final SimpleSymbol backPressed = Lit124;
         this.Coro$BackPressed = new ModuleMethod(coro$frame, 33, backPressed, 0);
-        Coro.formProc15 = new ModuleMethod(coro$frame, 34, null, 0);
-        Coro.formProc16 = new ModuleMethod(coro$frame, 35, null, 0);
-        Coro.formProc17 = new ModuleMethod(coro$frame, 36, null, 0);
-        Coro.formProc18 = new ModuleMethod(coro$frame, 37, null, 0);
-        Coro.formProc19 = new ModuleMethod(coro$frame, 38, null, 0);
-        Coro.formProc20 = new ModuleMethod(coro$frame, 39, null, 0);
-        Coro.formProc21 = new ModuleMethod(coro$frame, 40, null, 0);
-        Coro.formProc22 = new ModuleMethod(coro$frame, 41, null, 0);
+        Coro.lambdaMethod15 = new ModuleMethod(coro$frame, 34, null, 0);
+        Coro.lambdaMethod16 = new ModuleMethod(coro$frame, 35, null, 0);
+        Coro.lambdaMethod17 = new ModuleMethod(coro$frame, 36, null, 0);
+        Coro.lambdaMethod18 = new ModuleMethod(coro$frame, 37, null, 0);
+        Coro.lambdaMethod19 = new ModuleMethod(coro$frame, 38, null, 0);
+        Coro.lambdaMethod20 = new ModuleMethod(coro$frame, 39, null, 0);
+        Coro.lambdaMethod21 = new ModuleMethod(coro$frame, 40, null, 0);
+        Coro.lambdaMethod22 = new ModuleMethod(coro$frame, 41, null, 0);
         final SimpleSymbol switch1Clicked = Lit159;
         this.Switch1$Clicked = new ModuleMethod(coro$frame, 42, switch1Clicked, 4097);
-        Coro.formProc23 = new ModuleMethod(coro$frame, 43, null, 0);
-        Coro.formProc24 = new ModuleMethod(coro$frame, 44, null, 0);
+        Coro.lambdaMethod23 = new ModuleMethod(coro$frame, 43, null, 0);
+        Coro.lambdaMethod24 = new ModuleMethod(coro$frame, 44, null, 0);
         final SimpleSymbol switch2Clicked = Lit168;
         this.Switch2$Clicked = new ModuleMethod(coro$frame, 45, switch2Clicked, 4097);
-        Coro.formProc25 = new ModuleMethod(coro$frame, 46, null, 0);
-        Coro.formProc26 = new ModuleMethod(coro$frame, 47, null, 0);
-        Coro.formProc27 = new ModuleMethod(coro$frame, 48, null, 0);
-        Coro.formProc28 = new ModuleMethod(coro$frame, 49, null, 0);
+        Coro.lambdaMethod25 = new ModuleMethod(coro$frame, 46, null, 0);
+        Coro.lambdaMethod26 = new ModuleMethod(coro$frame, 47, null, 0);
+        Coro.lambdaMethod27 = new ModuleMethod(coro$frame, 48, null, 0);
+        Coro.lambdaMethod28 = new ModuleMethod(coro$frame, 49, null, 0);
         final SimpleSymbol pageLoaded = Lit180;
         this.Web_Viewer1$PageLoaded = new ModuleMethod(coro$frame, 50, pageLoaded, 4097);
-        Coro.formProc29 = new ModuleMethod(coro$frame, 51, null, 0);
-        Coro.formProc30 = new ModuleMethod(coro$frame, 52, null, 0);
-        Coro.formProc31 = new ModuleMethod(coro$frame, 53, null, 0);
-        Coro.formProc32 = new ModuleMethod(coro$frame, 54, null, 0);
-        Coro.formProc33 = new ModuleMethod(coro$frame, 55, null, 0);
-        Coro.formProc34 = new ModuleMethod(coro$frame, 56, null, 0);
+        Coro.lambdaMethod29 = new ModuleMethod(coro$frame, 51, null, 0);
+        Coro.lambdaMethod30 = new ModuleMethod(coro$frame, 52, null, 0);
+        Coro.lambdaMethod31 = new ModuleMethod(coro$frame, 53, null, 0);
+        Coro.lambdaMethod32 = new ModuleMethod(coro$frame, 54, null, 0);
+        Coro.lambdaMethod33 = new ModuleMethod(coro$frame, 55, null, 0);
+        Coro.lambdaMethod34 = new ModuleMethod(coro$frame, 56, null, 0);
         final SimpleSymbol anteriorClick = Lit211;
         this.Anterior$Click = new ModuleMethod(coro$frame, 57, anteriorClick, 0);
-        Coro.formProc35 = new ModuleMethod(coro$frame, 58, null, 0);
-        Coro.formProc36 = new ModuleMethod(coro$frame, 59, null, 0);
+        Coro.lambdaMethod35 = new ModuleMethod(coro$frame, 58, null, 0);
+        Coro.lambdaMethod36 = new ModuleMethod(coro$frame, 59, null, 0);
         final SimpleSymbol fecharClick = Lit215;
         this.Fechar$Click = new ModuleMethod(coro$frame, 60, fecharClick, 0);
-        Coro.formProc37 = new ModuleMethod(coro$frame, 61, null, 0);
-        Coro.formProc38 = new ModuleMethod(coro$frame, 62, null, 0);
+        Coro.lambdaMethod37 = new ModuleMethod(coro$frame, 61, null, 0);
+        Coro.lambdaMethod38 = new ModuleMethod(coro$frame, 62, null, 0);
         final SimpleSymbol proximoClick = Lit232;
         this.Proximo$Click = new ModuleMethod(coro$frame, 63, proximoClick, 0);
-        Coro.formProc39 = new ModuleMethod(coro$frame, 64, null, 0);
-        Coro.formProc40 = new ModuleMethod(coro$frame, 65, null, 0);
+        Coro.lambdaMethod39 = new ModuleMethod(coro$frame, 64, null, 0);
+        Coro.lambdaMethod40 = new ModuleMethod(coro$frame, 65, null, 0);
     }
 
     public void androidLogForm(Object o) {
