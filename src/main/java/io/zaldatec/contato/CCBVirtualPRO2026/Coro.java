@@ -615,8 +615,8 @@ public class Coro extends Form implements Runnable {
         // true reopens the page; otherwise Values.empty is returned and the viewer is left alone.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), Boolean.TRUE), Lit6, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol = Lit7;
-            // Every ".html" in the current URL is replaced, not just the last one: "hino1.html"
-            // becomes "hino1claro.html", and "a.html/b.html" becomes "aclaro.html/bclaro.html". A
+            // Every ".html" in the current URL is replaced, not just the last one: "coro1.html"
+            // becomes "coro1claro.html", and "a.html/b.html" becomes "aclaro.html/bclaro.html". A
             // URL without ".html" is reopened unchanged.
             obj = runtime.callComponentMethod(simpleSymbol, Lit8, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(simpleSymbol, Lit9), ".html", "claro.html"), Lit10, "replace all")), Lit11);
         } else {
@@ -942,8 +942,8 @@ public class Coro extends Form implements Runnable {
   static ModuleMethod lambdaMethod13 = null;
   static ModuleMethod lambdaMethod7 = null;
   /**
-   * Each handler and its Alt twin have their own set of position objects, so their runtime calls
-   * can be told apart.
+   * Each handler and its twin (lambda6/lambda8, lambda9/lambda11, lambda12/lambda14) have their
+   * own set of position objects, so their runtime calls can be told apart.
    */
   static final PairWithPosition Lit100;
   static final PairWithPosition Lit99;
@@ -1308,7 +1308,7 @@ public class Coro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit145, Lit146, Lit18);
     }
 
-    // Stores or clears the "h4" flag and loads the matching hymn page from the app assets.
+    // Stores or clears the "h4" flag and loads the matching chorus page from the app assets.
     public Object Switch1$Clicked(Object obj) throws Throwable {
         runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
