@@ -610,35 +610,29 @@ public class Coro extends Form implements Runnable {
 
     // When Switch2 is on, reloads Web_Viewer1 with its ".html" page swapped for the "claro.html" one.
     static Object lambda3() throws Throwable {
-        Object obj;
         // Any result other than Boolean.FALSE counts as a match, so only a switch state equal to
         // true reopens the page; otherwise Values.empty is returned and the viewer is left alone.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), Boolean.TRUE), Lit6, "=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = Lit7;
             // Every ".html" in the current URL is replaced, not just the last one: "coro1.html"
             // becomes "coro1claro.html", and "a.html/b.html" becomes "aclaro.html/bclaro.html". A
             // URL without ".html" is reopened unchanged.
-            obj = runtime.callComponentMethod(simpleSymbol, Lit8, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(simpleSymbol, Lit9), ".html", "claro.html"), Lit10, "replace all")), Lit11);
+            return runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit7, Lit9), ".html", "claro.html"), Lit10, "replace all")), Lit11);
         } else {
-            obj = Values.empty;
+            return Values.empty;
         }
-        return obj;
     }
 
     // Same as lambda3, with its own set of literal argument types.
     static Object lambda5() throws Throwable {
-        Object obj;
         // The logic matches lambda3; only the argument-type lists passed to the primitives
         // and the open call differ, so a change to one body must be copied to the other.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), Boolean.TRUE), Lit12, "=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = Lit7;
             // The URL is read and rewritten in one expression, so it reflects the viewer's state
             // at the moment the switch is on.
-            obj = runtime.callComponentMethod(simpleSymbol, Lit8, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(simpleSymbol, Lit9), ".html", "claro.html"), Lit13, "replace all")), Lit14);
+            return runtime.callComponentMethod(Lit7, Lit8, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit7, Lit9), ".html", "claro.html"), Lit13, "replace all")), Lit14);
         } else {
-            obj = Values.empty;
+            return Values.empty;
         }
-        return obj;
     }
 
     // Sets up the form's environments, global variables, properties, components and event handlers.
