@@ -2152,21 +2152,20 @@ public class Coro extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance;
-        instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
         // The consumer is swapped so values produced by the module body are discarded. runCleanup
         // restores the saved consumer.
-        instance.consumer = VoidConsumer.instance;
+        callContext.consumer = VoidConsumer.instance;
         Throwable th = null;
         // The throwable is captured instead of propagating so that runCleanup always runs.
         // runCleanup is then responsible for rethrowing it.
         try {
-            this.run(instance);
+            this.run(callContext);
         } catch (Throwable throwable) {
             th = throwable;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(callContext, th, consumer);
     }
 
     /**
