@@ -642,16 +642,16 @@ public class Coro extends Form implements Runnable {
         // depends on that flag.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol symbol = Lit0;
+        SimpleSymbol formName = Lit0;
         // Form-level handlers are looked up in an environment named after the form symbol.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         // Global variables live in a separate environment named "<form>-global-vars". The null
         // check keeps a missing append result from reaching toString().
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // The static instance is cleared at the start of each run.
         Coro = null;
-        this.form$Mnname$Mnsymbol = symbol;
+        this.form$Mnname$Mnsymbol = formName;
         // All four queues start empty, so a second run does not replay entries queued by an
         // earlier one.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -688,23 +688,23 @@ public class Coro extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, form properties are set one by one with coercion to the stated type.
             // The order here is the order in which they take effect.
-            runtime.setAndCoerceProperty$Ex(symbol, Lit101, Lit102, Lit18);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit18);
+            runtime.setAndCoerceProperty$Ex(formName, Lit101, Lit102, Lit18);
+            runtime.setAndCoerceProperty$Ex(formName, Lit103, Lit104, Lit18);
             // The id and app name are literal strings passed through as they stand.
-            runtime.setAndCoerceProperty$Ex(symbol, Lit105, "124707648731191778", Lit76);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit106, "CCBVirtualPRO2021", Lit76);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit16, Lit107, Lit18);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit108, Boolean.TRUE, Lit80);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit109, "none", Lit76);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit110, "portrait", Lit76);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit111, Boolean.FALSE, Lit80);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit112, Boolean.FALSE, Lit80);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit113, "AppTheme.Light.DarkActionBar", Lit76);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit114, "Coro", Lit76);
+            runtime.setAndCoerceProperty$Ex(formName, Lit105, "124707648731191778", Lit76);
+            runtime.setAndCoerceProperty$Ex(formName, Lit106, "CCBVirtualPRO2021", Lit76);
+            runtime.setAndCoerceProperty$Ex(formName, Lit16, Lit107, Lit18);
+            runtime.setAndCoerceProperty$Ex(formName, Lit108, Boolean.TRUE, Lit80);
+            runtime.setAndCoerceProperty$Ex(formName, Lit109, "none", Lit76);
+            runtime.setAndCoerceProperty$Ex(formName, Lit110, "portrait", Lit76);
+            runtime.setAndCoerceProperty$Ex(formName, Lit111, Boolean.FALSE, Lit80);
+            runtime.setAndCoerceProperty$Ex(formName, Lit112, Boolean.FALSE, Lit80);
+            runtime.setAndCoerceProperty$Ex(formName, Lit113, "AppTheme.Light.DarkActionBar", Lit76);
+            runtime.setAndCoerceProperty$Ex(formName, Lit114, "Coro", Lit76);
             // Only the last property's result is written to the consumer; the earlier calls are
             // made for their effect alone.
-            Object andCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symbol, Lit115, Boolean.FALSE, Lit80);
-            Values.writeValues(andCoerceProperty$Ex, consumer);
+            Object setAndCoerceProperty = runtime.setAndCoerceProperty$Ex(formName, Lit115, Boolean.FALSE, Lit80);
+            Values.writeValues(setAndCoerceProperty, consumer);
         } else {
             // Outside the REPL, form properties are wrapped in a Promise and run after creation,
             // not at this point.
@@ -722,7 +722,7 @@ public class Coro extends Form implements Runnable {
             // dispatcher delegates on.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Coro", "Initialize");
         } else {
-            addToEvents(symbol, Lit123);
+            addToEvents(formName, Lit123);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit124, Coro$BackPressed);
@@ -732,31 +732,31 @@ public class Coro extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Coro", "BackPressed");
         } else {
-            addToEvents(symbol, Lit125);
+            addToEvents(formName, Lit125);
         }
         // Each component field is set to null before its creation is requested.
         this.Digite_hino_000 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Components directly on the form use the form symbol as parent. Queue order sets
             // creation order.
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(symbol, Lit126, Lit72, lambdaMethod15);
+            Object addComponentWithinRepl = runtime.addComponentWithinRepl(formName, Lit126, Lit72, lambdaMethod15);
             Values.writeValues(addComponentWithinRepl, consumer);
         } else {
-            addToComponents(symbol, Lit128, Lit72, lambdaMethod16);
+            addToComponents(formName, Lit128, Lit72, lambdaMethod16);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(symbol, Lit129, Lit130, lambdaMethod17);
+            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(formName, Lit129, Lit130, lambdaMethod17);
             Values.writeValues(addComponentWithinRepl2, consumer);
         } else {
-            addToComponents(symbol, Lit134, Lit130, lambdaMethod18);
+            addToComponents(formName, Lit134, Lit130, lambdaMethod18);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(symbol, Lit135, Lit136, lambdaMethod19);
+            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(formName, Lit135, Lit136, lambdaMethod19);
             Values.writeValues(addComponentWithinRepl3, consumer);
         } else {
-            addToComponents(symbol, Lit138, Lit136, lambdaMethod20);
+            addToComponents(formName, Lit138, Lit136, lambdaMethod20);
         }
         // Switch1 and Switch2 are parented to Horizontal_Arrangement2, so that arrangement must be
         // queued before them.
@@ -798,17 +798,17 @@ public class Coro extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(symbol, Lit169, Lit170, lambdaMethod25);
+            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(formName, Lit169, Lit170, lambdaMethod25);
             Values.writeValues(addComponentWithinRepl6, consumer);
         } else {
-            addToComponents(symbol, Lit172, Lit170, lambdaMethod26);
+            addToComponents(formName, Lit172, Lit170, lambdaMethod26);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(symbol, Lit173, Lit7, lambdaMethod27);
+            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(formName, Lit173, Lit7, lambdaMethod27);
             Values.writeValues(addComponentWithinRepl7, consumer);
         } else {
-            addToComponents(symbol, Lit177, Lit7, lambdaMethod28);
+            addToComponents(formName, Lit177, Lit7, lambdaMethod28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Binding the PageLoaded handler and registering the event happen only after
@@ -824,17 +824,17 @@ public class Coro extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(symbol, Lit182, Lit183, lambdaMethod29);
+            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(formName, Lit182, Lit183, lambdaMethod29);
             Values.writeValues(addComponentWithinRepl8, consumer);
         } else {
-            addToComponents(symbol, Lit185, Lit183, lambdaMethod30);
+            addToComponents(formName, Lit185, Lit183, lambdaMethod30);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(symbol, Lit186, Lit187, lambdaMethod31);
+            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(formName, Lit186, Lit187, lambdaMethod31);
             Values.writeValues(addComponentWithinRepl9, consumer);
         } else {
-            addToComponents(symbol, Lit190, Lit187, lambdaMethod32);
+            addToComponents(formName, Lit190, Lit187, lambdaMethod32);
         }
         // Anterior, Fechar and Proximo are children of Horizontal_Arrangement1 and must stay after
         // it. Their order here is also their order inside the arrangement.
@@ -891,27 +891,27 @@ public class Coro extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(symbol, Lit233, Lit234, lambdaMethod39);
+            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(formName, Lit233, Lit234, lambdaMethod39);
             Values.writeValues(addComponentWithinRepl13, consumer);
         } else {
-            addToComponents(symbol, Lit236, Lit234, lambdaMethod40);
+            addToComponents(formName, Lit236, Lit234, lambdaMethod40);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an initializer means Tiny_DB1 is created with no property
             // setup.
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(symbol, Lit237, Lit38, Boolean.FALSE);
+            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(formName, Lit237, Lit38, Boolean.FALSE);
             Values.writeValues(addComponentWithinRepl14, consumer);
         } else {
-            addToComponents(symbol, Lit238, Lit38, Boolean.FALSE);
+            addToComponents(formName, Lit238, Lit38, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1 is likewise created without an initializer.
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(symbol, Lit239, Lit240, Boolean.FALSE);
+            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(formName, Lit239, Lit240, Boolean.FALSE);
             Values.writeValues(addComponentWithinRepl15, consumer);
         } else {
-            addToComponents(symbol, Lit241, Lit240, Boolean.FALSE);
+            addToComponents(formName, Lit241, Lit240, Boolean.FALSE);
         }
         // The runtime is initialized only after every global, property, component and event has
         // been applied or queued.
