@@ -461,7 +461,7 @@ public class Volume$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         }
-        // Selector 15 leaves the third type check out on purpose of position four: arg4 is stored
+        // Selector 15 leaves out the type check on position four that selector 14 makes: arg4 is stored
         // unchecked here and is cast only in apply4.
         if (selector != 15) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);

@@ -1124,7 +1124,7 @@ public class Volume extends Form implements Runnable {
         runtime.callComponentMethod(Lit25, Lit32, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit26, Lit32, LList.Empty, LList.Empty);
         // The buttons are toggled only after all four calls return. If an earlier step throws, the
-        // test button stays enabled and the stop button keeps its previous state. The method
+        // test button stays visible and the stop button keeps its previous state. The method
         // returns the result of the final property set.
         runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit35);
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.TRUE, Lit35);
@@ -1186,7 +1186,7 @@ public class Volume extends Form implements Runnable {
 
     static Object lambda6() {
         // Form-level properties, applied one by one. The method returns the result of the last
-        // set, which is the scrollable flag.
+        // set, which is the title-visible flag.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Lit55, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Lit57, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "5934471779975168", Lit23);
@@ -1267,8 +1267,8 @@ public class Volume extends Form implements Runnable {
     }
 
     /**
-     * lambda7 and lambda8 set the same width. The same pairing holds
-     * for the note label, lower arrangement, soprano row, soprano label and soprano slider below.
+     * lambda7 and lambda8 set the same height. The same pairing holds
+     * for the note label, second spacer, soprano card, soprano label and soprano slider below.
      * An edit to one method of a pair must be repeated in its twin, or the property will depend on
      * which one ran last.
      */
@@ -1309,7 +1309,7 @@ public class Volume extends Form implements Runnable {
     }
 
     static Object lambda13() {
-        // Alignment, style and height are set in the same order as in lambda14. Keep the
+        // Alignment, corner radius and width are set in the same order as in lambda14. Keep the
         // two in step.
         runtime.setAndCoerceProperty$Ex(Lit114, Lit56, Lit57, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit28);
@@ -1373,31 +1373,31 @@ public class Volume extends Form implements Runnable {
     public final ModuleMethod Parar_teste$Click;
 
     /**
-     * Handler for the first slider. The fixed order is: reset all four sliders, store the soprano
+     * Handler for the first slider. The fixed order is: stop all four players, store the soprano
      * value under "VolumeSoprano", set both buttons, then mark "Config" as "alterado".
      */
     public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable {
         // The result of sanitizeComponentData is discarded. The volume stored below is read from
-        // the Lit70 property, not from thumbPosition.
+        // Lit70's Lit71 property, not from thumbPosition.
         runtime.sanitizeComponentData(thumbPosition);
         // setThisForm makes this form the runtime's current form. It has to run before any
         // component is looked up by symbol in the steps below.
         runtime.setThisForm();
-        // Every slider gets Lit135, not only the one tied to this handler. Dropping any
-        // of these calls would leave that slider untouched when a different voice changes.
+        // Every player gets Lit135, not only the one tied to this handler. Dropping any
+        // of these calls would leave that player playing when a different voice changes.
         runtime.callComponentMethod(Lit21, Lit135, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit24, Lit135, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit25, Lit135, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit26, Lit135, LList.Empty, LList.Empty);
-        // This reads whatever Lit70 holds at this moment, which is after the four reset
-        // calls. Moving this line above them changes which value gets stored.
+        // This reads whatever Lit70 holds at this moment, which is after the four stop
+        // calls. Those calls touch only the players, not the value read here.
         Object arg0 = runtime.get$Mnproperty.apply2(Lit70, Lit71);
         // The key string and the component read above must name the same voice. The other handlers
         // pair "VolumeContralto", "VolumeTenor" and "VolumeBaixo" with their own components the
-        // same way. Lit136 sits in the argument slot where the reset calls pass
+        // same way. Lit136 sits in the argument slot where the stop calls pass
         // LList.Empty.
         runtime.callComponentMethod(Lit4, Lit8, LList.list2("VolumeSoprano", arg0), Lit136);
-        // After any slider change the test button ends enabled and the stop button disabled.
+        // After any slider change the test button ends visible and the stop button hidden.
         // Parar_teste$Click and the stop button's setup leave the same states.
         runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit35);
@@ -1408,7 +1408,7 @@ public class Volume extends Form implements Runnable {
     }
 
     /**
-     * Height is set to Lit142 before the image "level.png" is assigned. The same two steps are
+     * Width is set to Lit142 before the image "level.png" is assigned. The same two steps are
      * repeated for the contralto, tenor and bass level components.
      */
     static Object lambda19() {
@@ -1429,7 +1429,7 @@ public class Volume extends Form implements Runnable {
     }
 
     /**
-     * Sets four size properties of Lit146 in order. The last one writes
+     * Sets four layout properties of Lit146 in order. The last one writes
      * Lit147 to Lit101, the same property the level-prepare routines set to
      * Lit142.
      */
@@ -1474,8 +1474,8 @@ public class Volume extends Form implements Runnable {
     }
 
     /**
-     * Configures Lit75 with six properties in a fixed order. Lit130 and
-     * Lit132 are written before Lit71, so Lit9 is set after the
+     * Configures Lit75 with six properties in a fixed order. Lit128 and
+     * Lit130 are written before Lit71, so Lit9 is set after the
      * new bounds.
      */
     static Object lambda25() {
@@ -1586,8 +1586,8 @@ public class Volume extends Form implements Runnable {
 
     /**
      * Configures Lit77 from Lit171, Lit172 and Lit173.
-     * Lit129, Lit131 and Lit9 are shared with the contralto and bass
-     * routines, so changing one of them affects all three.
+     * Lit129, Lit131 and Lit9 are shared with the soprano, contralto and bass
+     * routines, so changing one of them affects all four.
      */
     static Object lambda33() {
         Object datum = Lit77;
@@ -1818,13 +1818,13 @@ public class Volume extends Form implements Runnable {
      */
     public Object Iniciar_teste$Click() throws Throwable {
         runtime.setThisForm();
-        // Invokes the global procedure stored in the form environment
+        // Invokes the global procedure stored under Lit3 in the global variable environment
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * The stop button starts disabled. That matches the state every slider handler and
+     * The stop button starts hidden. That matches the state every slider handler and
      * Parar_teste$Click leave it in.
      */
     static Object lambda51() {
@@ -1837,7 +1837,7 @@ public class Volume extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda51 step for step, including leaving the stop button disabled.
+     * Repeats lambda51 step for step, including leaving the stop button hidden.
      */
     static Object lambda52() {
         Object datum = Lit36;
@@ -1849,9 +1849,9 @@ public class Volume extends Form implements Runnable {
     }
 
     /**
-     * This is the only event handler here that declares no checked exception. All four sliders
-     * receive Lit214 before the buttons change, so the stop button is disabled only
-     * after every stop call has returned.
+     * This is the only event handler here that declares no checked exception. All four players
+     * receive Lit214 before the buttons change, so the stop button is hidden only
+     * after every pause call has returned.
      */
     public Object Parar_teste$Click() {
         runtime.setThisForm();
@@ -1865,7 +1865,7 @@ public class Volume extends Form implements Runnable {
     }
 
     /**
-     * Sets up Lit217. Its width and height use Lit142 and its font size uses
+     * Sets up Lit217. Its width and height use Lit142 and its shape uses
      * Lit105, the same constants as the test button.
      */
     static Object lambda53() {
