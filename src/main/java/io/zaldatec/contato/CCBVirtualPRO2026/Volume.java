@@ -63,7 +63,7 @@ import kawa.standard.Scheme;
  * than the one it saved.
  *
  * The Volume screen. Slider and button event handlers sit beside static routines that each set a
- * group of component properties. Each of those routines appears twice, as an A and a B copy.
+ * group of component properties. Each of those routines appears twice, as consecutive lambdaN twins.
  */
 public class Volume extends Form implements Runnable {
     /**
@@ -2298,8 +2298,8 @@ public class Volume extends Form implements Runnable {
 //   public final ModuleMethod Parar_teste$Click
 //   public final ModuleMethod Padrao$Click
 //   public final ModuleMethod Salvar_sair$Click
-//   public final void run(CallContext context)
-//   public Object lookupInFormEnvironment(Symbol symbol, Object o)
+//   public final void run(CallContext $ctx)
+//   public Object lookupInFormEnvironment(Symbol symbol, Object obj)
   /**
    * Initializers come in pairs. The plain one is handed to the queued path and the Repl one to the
    * immediate path, so changing a component means keeping both in step. They stay null here until
