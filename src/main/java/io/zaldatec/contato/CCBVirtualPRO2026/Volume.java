@@ -1945,7 +1945,6 @@ public class Volume extends Form implements Runnable {
     * player volume therefore always come from one source.
     */
    public Object Padrao$Click() throws Throwable {
-      Object obj;
       // Runtime property and method calls in this handler resolve against this form.
       runtime.setThisForm();
       // All players are stopped before any volume changes.
@@ -1970,8 +1969,7 @@ public class Volume extends Form implements Runnable {
       // The two toggles are set to opposite states.
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit35);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit35);
-      obj = runtime.callComponentMethod(Lit4, Lit224, LList.list1("Config"), Lit225);
-      return obj;
+      return runtime.callComponentMethod(Lit4, Lit224, LList.list1("Config"), Lit225);
    }
 
    static Object lambda55() {
@@ -2087,11 +2085,10 @@ public class Volume extends Form implements Runnable {
     */
    public void sendError(Object error) {
       String obj2;
-      Object obj = error;
-      if (obj == null) {
+      if (error == null) {
          obj2 = null;
       } else {
-         obj2 = obj.toString();
+         obj2 = error.toString();
       }
       RetValManager.sendError(obj2);
    }
