@@ -2151,7 +2151,7 @@ public class Volume extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // The handler symbol is built from the component's runtime class name. A Button's Click
       // event looks up "any$Button$Click".
-      Object lookupGenericHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend((Object[]) new Object[]{"any$", getSimpleName(component), "$", eventName})));
+      Object lookupGenericHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
       if (lookupGenericHandler != Boolean.FALSE) {
          try {
             // Generic handlers get the component and the notAlreadyHandled flag ahead of the
