@@ -1253,17 +1253,17 @@ public class Volume extends Form implements Runnable {
         // The return value depends only on the bass part. It is the result of the last property
         // set, or Values.empty when "VolumeBaixo" is empty, whatever happened to the other three
         // parts.
-        Object o;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("VolumeBaixo", ""), Lit90), ""), Lit91,
                 "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit73, Lit71,
                     runtime.callComponentMethod(Lit4, Lit5, LList.list2("VolumeBaixo", ""), Lit92), Lit28);
-            o = runtime.setAndCoerceProperty$Ex(Lit26, Lit0, runtime.get$Mnproperty.apply2(Lit73, Lit71), Lit28);
+            result = runtime.setAndCoerceProperty$Ex(Lit26, Lit0, runtime.get$Mnproperty.apply2(Lit73, Lit71), Lit28);
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     /**
@@ -1391,12 +1391,12 @@ public class Volume extends Form implements Runnable {
         runtime.callComponentMethod(Lit26, Lit135, LList.Empty, LList.Empty);
         // This reads whatever Lit70 holds at this moment, which is after the four stop
         // calls. Those calls touch only the players, not the value read here.
-        Object arg0 = runtime.get$Mnproperty.apply2(Lit70, Lit71);
+        Object volume = runtime.get$Mnproperty.apply2(Lit70, Lit71);
         // The key string and the component read above must name the same voice. The other handlers
         // pair "VolumeContralto", "VolumeTenor" and "VolumeBaixo" with their own components the
         // same way. Lit136 sits in the argument slot where the stop calls pass
         // LList.Empty.
-        runtime.callComponentMethod(Lit4, Lit8, LList.list2("VolumeSoprano", arg0), Lit136);
+        runtime.callComponentMethod(Lit4, Lit8, LList.list2("VolumeSoprano", volume), Lit136);
         // After any slider change the test button ends visible and the stop button hidden.
         // Parar_teste$Click and the stop button's setup leave the same states.
         runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit35);
@@ -1524,8 +1524,8 @@ public class Volume extends Form implements Runnable {
         runtime.callComponentMethod(Lit24, Lit135, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit25, Lit135, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit26, Lit135, LList.Empty, LList.Empty);
-        Object arg0 = runtime.get$Mnproperty.apply2(Lit75, Lit71);
-        runtime.callComponentMethod(Lit4, Lit8, LList.list2("VolumeContralto", arg0), Lit157);
+        Object volume = runtime.get$Mnproperty.apply2(Lit75, Lit71);
+        runtime.callComponentMethod(Lit4, Lit8, LList.list2("VolumeContralto", volume), Lit157);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit35);
         return runtime.callComponentMethod(Lit4, Lit8, LList.list2("Config", "alterado"), Lit158);
@@ -1629,8 +1629,8 @@ public class Volume extends Form implements Runnable {
         runtime.callComponentMethod(Lit24, Lit135, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit25, Lit135, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit26, Lit135, LList.Empty, LList.Empty);
-        Object arg0 = runtime.get$Mnproperty.apply2(Lit77, Lit71);
-        runtime.callComponentMethod(Lit4, Lit8, LList.list2("VolumeTenor", arg0), Lit175);
+        Object volume = runtime.get$Mnproperty.apply2(Lit77, Lit71);
+        runtime.callComponentMethod(Lit4, Lit8, LList.list2("VolumeTenor", volume), Lit175);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit35);
         return runtime.callComponentMethod(Lit4, Lit8, LList.list2("Config", "alterado"), Lit176);
@@ -1733,8 +1733,8 @@ public class Volume extends Form implements Runnable {
         runtime.callComponentMethod(Lit24, Lit135, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit25, Lit135, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit26, Lit135, LList.Empty, LList.Empty);
-        Object arg0 = runtime.get$Mnproperty.apply2(Lit73, Lit71);
-        runtime.callComponentMethod(Lit4, Lit8, LList.list2("VolumeBaixo", arg0), Lit193);
+        Object volume = runtime.get$Mnproperty.apply2(Lit73, Lit71);
+        runtime.callComponentMethod(Lit4, Lit8, LList.list2("VolumeBaixo", volume), Lit193);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit35);
         return runtime.callComponentMethod(Lit4, Lit8, LList.list2("Config", "alterado"), Lit194);
@@ -2014,21 +2014,22 @@ public class Volume extends Form implements Runnable {
    public void androidLogForm(Object object) {
    }
 
-   public void addToFormEnvironment(Symbol symbol, Object object) {
-      Object[] objArr = new Object[4];
-      objArr[0] = "Adding ~A to env ~A with value ~A";
-      objArr[1] = symbol;
-      objArr[2] = this.form$Mnenvironment;
-      objArr[3] = object;
-      androidLogForm(Format.formatToString(0, objArr));
-      this.form$Mnenvironment.put(symbol, object);
+   public void addToFormEnvironment(Symbol symbol, Object value) {
+      Object[] formatArgs = new Object[4];
+      formatArgs[0] = "Adding ~A to env ~A with value ~A";
+      formatArgs[1] = symbol;
+      formatArgs[2] = this.form$Mnenvironment;
+      formatArgs[3] = value;
+      androidLogForm(Format.formatToString(0, formatArgs));
+      this.form$Mnenvironment.put(symbol, value);
    }
 
    /**
-    * Returns obj when the form environment is null or the symbol is unbound there, and the bound
-    * value otherwise. With a null environment, i2 is 2, so z is false and isBound is never called.
+    * Returns defaultValue when the form environment is null or the symbol is unbound there, and the
+    * bound value otherwise. With a null environment, i2 is 2, so hasEnvironment is false and isBound
+    * is never called.
     */
-   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       int i;
       if (this.form$Mnenvironment == null) {
          i = 1;
@@ -2036,9 +2037,9 @@ public class Volume extends Form implements Runnable {
          i = 0;
       }
       int i2 = i + 1;
-      boolean z = (i2 & 1) != 0;
-      if (!(z ? this.form$Mnenvironment.isBound(symbol) : z)) {
-         return obj;
+      boolean hasEnvironment = (i2 & 1) != 0;
+      if (!(hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)) {
+         return defaultValue;
       }
       return this.form$Mnenvironment.get(symbol);
    }
@@ -2048,12 +2049,12 @@ public class Volume extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      Object[] objArr = new Object[4];
-      objArr[0] = "Adding ~A to env ~A with value ~A";
-      objArr[1] = symbol;
-      objArr[2] = this.global$Mnvar$Mnenvironment;
-      objArr[3] = value;
-      androidLogForm(Format.formatToString(0, objArr));
+      Object[] formatArgs = new Object[4];
+      formatArgs[0] = "Adding ~A to env ~A with value ~A";
+      formatArgs[1] = symbol;
+      formatArgs[2] = this.global$Mnvar$Mnenvironment;
+      formatArgs[3] = value;
+      androidLogForm(Format.formatToString(0, formatArgs));
       this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
@@ -2084,13 +2085,13 @@ public class Volume extends Form implements Runnable {
     * A null error is passed on as a null message rather than the string "null".
     */
    public void sendError(Object error) {
-      String obj2;
+      String message;
       if (error == null) {
-         obj2 = null;
+         message = null;
       } else {
-         obj2 = error.toString();
+         message = error.toString();
       }
-      RetValManager.sendError(obj2);
+      RetValManager.sendError(message);
    }
 
    /**
@@ -2114,11 +2115,11 @@ public class Volume extends Form implements Runnable {
       boolean dispatch;
       // The event is unregistered only when no component of that name is bound. When the name is
       // bound to a different object, the event is dropped but stays registered.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (!isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (!isBoundInFormEnvironment(componentSymbol)) {
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          dispatch = false;
-      } else if (lookupInFormEnvironment(registeredObject) != component) {
+      } else if (lookupInFormEnvironment(componentSymbol) != component) {
          dispatch = false;
       } else {
          Object eventClosure = lookupHandler(componentName, eventName);
@@ -2151,12 +2152,12 @@ public class Volume extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // The handler symbol is built from the component's runtime class name. A Button's Click
       // event looks up "any$Button$Click".
-      Object lookupGenericHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
-      if (lookupGenericHandler != Boolean.FALSE) {
+      Object genericHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+      if (genericHandler != Boolean.FALSE) {
          try {
             // Generic handlers get the component and the notAlreadyHandled flag ahead of the
             // event's own arguments.
-            Scheme.apply.apply2(lookupGenericHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(genericHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
             boolean isThisForm = this == component;
@@ -2296,7 +2297,7 @@ public class Volume extends Form implements Runnable {
 //   public final ModuleMethod Padrao$Click
 //   public final ModuleMethod Salvar_sair$Click
 //   public final void run(CallContext $ctx)
-//   public Object lookupInFormEnvironment(Symbol symbol, Object obj)
+//   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   /**
    * Initializers come in pairs. The plain one is handed to the queued path and the Repl one to the
    * immediate path, so changing a component means keeping both in step. They stay null here until
@@ -2517,8 +2518,8 @@ public class Volume extends Form implements Runnable {
     lambdaMethod57 = new ModuleMethod(frame, 84, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
@@ -2531,8 +2532,8 @@ public class Volume extends Form implements Runnable {
       run(callContext);
       throwable = null;
     }
-    catch (Throwable throwable1) {
-      throwable = throwable1;
+    catch (Throwable e) {
+      throwable = e;
     }
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
