@@ -2200,41 +2200,41 @@ public class Volume extends Form implements Runnable {
          while (loop_list != LList.Empty) {
             Object loop_pair = loop_list;
             loop_list = ((Pair) loop_pair).getCdr();
-            Object p = ((Pair) loop_pair).getCar();
-            Object registeredName = lists.car.apply1(p);
-            Object registeredEvent = lists.cdr.apply1(p);
+            Object entry = ((Pair) loop_pair).getCar();
+            Object registeredName = lists.car.apply1(entry);
+            Object registeredEvent = lists.cdr.apply1(entry);
             EventDispatcher.registerEventForDelegation(this, registeredName == null ? null : registeredName.toString(), registeredEvent == null ? null : registeredEvent.toString());
          }
          try {
             // The add* methods prepend, so each list is reversed to get declaration order back.
             // Each container must appear before the components placed in it, because its object is
             // looked up when a child is built.
-            Object gatherInputs = lists.reverse(this.components$Mnto$Mncreate);
+            Object components = lists.reverse(this.components$Mnto$Mncreate);
             // This is added before global$Mnvars$Mnto$Mncreate is reversed below, so it is
             // evaluated last among the globals.
             addToGlobalVars(Lit2, lambdaMethod1);
-            Object loop_pair2 = gatherInputs;
+            Object loop_pair2 = components;
             while (loop_pair2 != LList.Empty) {
-               Pair p2 = (Pair) loop_pair2;
-               loop_pair2 = p2.getCdr();
-               Object component = p2.getCar();
+               Pair pair = (Pair) loop_pair2;
+               loop_pair2 = pair.getCdr();
+               Object component = pair.getCar();
                Object componentName = lists.caddr.apply1(component);
                lists.cadddr.apply1(component);
                Object componentType = lists.cadr.apply1(component);
                Symbol containerName = (Symbol) lists.car.apply1(component);
                // Each entry is (container, type, name, init thunk). The component is built with
                // its container's object and is stored both as a field and in the form environment.
-               Object obj = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerName));
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, obj);
-               addToFormEnvironment((Symbol) componentName, obj);
+               Object instance = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerName));
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, instance);
+               addToFormEnvironment((Symbol) componentName, instance);
             }
             // Globals are evaluated after every component exists, so a value thunk may read
             // component properties.
             Object loop_pair3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             while (loop_pair3 != LList.Empty) {
-               Pair p3 = (Pair) loop_pair3;
-               loop_pair3 = p3.getCdr();
-               Object var = p3.getCar();
+               Pair pair = (Pair) loop_pair3;
+               loop_pair3 = pair.getCdr();
+               Object var = pair.getCar();
                Object varName = lists.car.apply1(var);
                Object valThunk = lists.cadr.apply1(var);
                Symbol symbol = (Symbol) varName;
@@ -2247,25 +2247,25 @@ public class Volume extends Form implements Runnable {
                loop_list2 = ((Pair) loop_pair4).getCdr();
                misc.force(((Pair) loop_pair4).getCar());
             }
-            Object loop_list3 = gatherInputs;
+            Object loop_list3 = components;
             while (loop_list3 != LList.Empty) {
                Object loop_pair5 = loop_list3;
                loop_list3 = ((Pair) loop_pair5).getCdr();
-               Object component2 = ((Pair) loop_pair5).getCar();
-               lists.caddr.apply1(component2);
-               Object fname = lists.cadddr.apply1(component2);
+               Object component = ((Pair) loop_pair5).getCar();
+               lists.caddr.apply1(component);
+               Object initThunk = lists.cadddr.apply1(component);
                // Components with #f in the init slot have no property setup.
-               if (fname != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(fname);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
-            Object loop_list4 = gatherInputs;
+            Object loop_list4 = components;
             while (loop_list4 != LList.Empty) {
                Object loop_pair6 = loop_list4;
                loop_list4 = ((Pair) loop_pair6).getCdr();
-               Object component3 = ((Pair) loop_pair6).getCar();
-               Object componentName = lists.caddr.apply1(component3);
-               lists.cadddr.apply1(component3);
+               Object component = ((Pair) loop_pair6).getCar();
+               Object componentName = lists.caddr.apply1(component);
+               lists.cadddr.apply1(component);
                // callInitialize runs only after every component's properties are set.
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
