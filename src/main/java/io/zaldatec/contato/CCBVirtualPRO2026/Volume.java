@@ -2382,23 +2382,22 @@ public class Volume extends Form implements Runnable {
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
     try {
-      LList lList1 = LList.makeList(paramArrayOfObject, 0);
+      Object rest = LList.makeList(symbols, 0);
       Procedure procedure = Scheme.apply;
       ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList2 = LList.Empty;
-      Object object = lList1;
+      LList names = LList.Empty;
       // Convert each symbol to its string, collecting them in reverse order
-      while (object != LList.Empty) {
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)object;
+          pair = (Pair)rest;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         }
-        object = pair.getCdr();
+        rest = pair.getCdr();
         Object car = pair.getCar();
         Symbol symbol;
         try {
@@ -2407,15 +2406,15 @@ public class Volume extends Form implements Runnable {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "symbol->string", 1, car);
         }
-        lList2 = Pair.make(misc.symbol$To$String(symbol), lList2);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object object1 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList2));
+      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
-        charSequence = (CharSequence)object1;
+        charSequence = (CharSequence)joined;
       }
       catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "string->symbol", 1, object1);
+        throw new WrongType(classCastException, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(charSequence);
     }
