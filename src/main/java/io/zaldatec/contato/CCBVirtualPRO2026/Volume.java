@@ -97,7 +97,7 @@ public class Volume extends Form implements Runnable {
      * Several of these strings hold identical text, for example Lit247 and Lit246. Each one comes
      * from its own new FString, so == between two of them is false even when the text matches.
      *
-     * Type names also come in plain and Repl pairs. The pair member has to match the branch of run
+     * Type names also come in queued and REPL pairs. The pair member has to match the branch of run
      * it is passed to.
      */
     static final FString Lit247;
@@ -1356,8 +1356,8 @@ public class Volume extends Form implements Runnable {
     }
 
     /**
-     * The runtime uses these symbols as component and property names. Renaming a Java field
-     * changes nothing at run time; the symbol's own text decides which component or property is
+     * The runtime uses these symbols as names; Lit3 names the global variable p$AtivarTeste. Renaming
+     * a Java field changes nothing at run time; the symbol's own text decides which variable is
      * touched.
      */
     static final SimpleSymbol Lit3;
@@ -2299,7 +2299,7 @@ public class Volume extends Form implements Runnable {
 //   public final void run(CallContext $ctx)
 //   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   /**
-   * Initializers come in pairs. The plain one is handed to the queued path and the Repl one to the
+   * Initializers come in pairs: the higher number goes to the queued path and the lower one to the
    * immediate path, so changing a component means keeping both in step. They stay null here until
    * assigned outside run.
    */
@@ -2353,7 +2353,7 @@ public class Volume extends Form implements Runnable {
   static ModuleMethod lambdaMethod48;
   static ModuleMethod lambdaMethod49;
   /**
-   * Has no Repl twin. In the REPL the form properties are set inline in run instead.
+   * Has no REPL twin. In the REPL the form properties are set inline in run instead.
    */
   static ModuleMethod lambdaMethod5;
   static ModuleMethod lambdaMethod50;
