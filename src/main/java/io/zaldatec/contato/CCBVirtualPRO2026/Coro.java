@@ -2006,8 +2006,8 @@ public class Coro extends Form implements Runnable {
     }
 
     // Concatenates the names of the given symbols into a new symbol.
-    public static SimpleSymbol symbolAppend(Object[] arg) throws Throwable {
-        Object remaining = LList.makeList(arg, 0);
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Object remaining = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;

@@ -2382,7 +2382,7 @@ public class Volume extends Form implements Runnable {
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       Object rest = LList.makeList(symbols, 0);
       Procedure procedure = Scheme.apply;
