@@ -1303,8 +1303,8 @@ public class Coro extends Form implements Runnable {
     }
 
     // Stores or clears the "h4" flag and loads the matching chorus page from the app assets.
-    public Object Switch1$Clicked(Object obj) throws Throwable {
-        runtime.sanitizeComponentData(obj);
+    public Object Switch1$Clicked(Object componentData) throws Throwable {
+        runtime.sanitizeComponentData(componentData);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit33, Lit5), Boolean.TRUE), Lit148, "=") != Boolean.FALSE) {
             // The flag is stored as the text "true", not as a boolean. The off branch removes the
@@ -1348,8 +1348,8 @@ public class Coro extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit145, Lit164, Lit18);
     }
 
-    public Object Switch2$Clicked(Object obj) throws Throwable {
-        runtime.sanitizeComponentData(obj);
+    public Object Switch2$Clicked(Object componentData) throws Throwable {
+        runtime.sanitizeComponentData(componentData);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), Boolean.TRUE), Lit166, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1386,8 +1386,8 @@ public class Coro extends Form implements Runnable {
     }
 
     // Injects wrapping styles and a viewport meta tag into every loaded page.
-    public Object Web_Viewer1$PageLoaded(Object obj) throws Throwable {
-        runtime.sanitizeComponentData(obj);
+    public Object Web_Viewer1$PageLoaded(Object componentData) throws Throwable {
+        runtime.sanitizeComponentData(componentData);
         runtime.setThisForm();
         // This script runs on every PageLoaded, so each load adds one more style element and one
         // viewport meta tag to that page. The style makes long words wrap and sizes the body to
@@ -1621,21 +1621,21 @@ public class Coro extends Form implements Runnable {
     /**
      * Throws NullPointerException when ob is null.
      */
-    public String getSimpleName(Object ob) {
-        return ob.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         // Logs before storing, so the log entry appears even if put fails.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
-     * Returns obj, the default, when the form environment is null or the symbol is unbound.
+     * Returns defaultValue when the form environment is null or the symbol is unbound.
      * Otherwise it returns the bound value.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         int i = 1;
         // i2 is 2 when the environment is null, which clears i and skips isBound. isBound is never
         // called on a null environment.
@@ -1644,7 +1644,7 @@ public class Coro extends Form implements Runnable {
             i = 0;
         }
         if (!(i != 0 ? this.form$Mnenvironment.isBound(symbol) : i != 0)) {
-            return obj;
+            return defaultValue;
         }
         return this.form$Mnenvironment.get(symbol);
     }
@@ -1655,9 +1655,9 @@ public class Coro extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -2141,7 +2141,7 @@ public class Coro extends Form implements Runnable {
         lambdaMethod40 = new ModuleMethod(frame, 65, null, 0);
     }
 
-    public void androidLogForm(Object o) {
+    public void androidLogForm(Object message) {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -2555,21 +2555,21 @@ public class Hino extends Form implements Runnable {
         return component.getClass().getSimpleName();
     }
 
-    public void addToFormEnvironment(Symbol sym, Object obj) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         // The binding is logged before it is stored, so the log shows the environment even if put
         // throws.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", sym, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(sym, obj);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Falls back to the caller's default both when no form environment exists yet and when the
      * symbol is unbound, so a lookup before setup never fails.
      */
-    public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        if (environment != null && environment.isBound(sym)) {
-            return this.form$Mnenvironment.get(sym);
+        if (environment != null && environment.isBound(symbol)) {
+            return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
     }
@@ -2578,13 +2578,13 @@ public class Hino extends Form implements Runnable {
      * Unlike lookupInFormEnvironment this has no null check, so the form environment must be set
      * before any event is dispatched.
      */
-    public boolean isBoundInFormEnvironment(Symbol sym) {
-        return this.form$Mnenvironment.isBound(sym);
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol sym, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", sym, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(sym, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {

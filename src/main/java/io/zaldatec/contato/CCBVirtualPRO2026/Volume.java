@@ -2007,11 +2007,11 @@ public class Volume extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit236, Lit97, Lit111, Lit28);
    }
 
-   public String getSimpleName(Object object) {
-      return object.getClass().getSimpleName();
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
    }
 
-   public void androidLogForm(Object object) {
+   public void androidLogForm(Object message) {
    }
 
    public void addToFormEnvironment(Symbol symbol, Object value) {
