@@ -1274,10 +1274,10 @@ public class Hino extends Form implements Runnable {
 
     // Sets up the form's environments, global variables, properties, event handlers and
     // components: in the REPL each step is applied at once, otherwise it is queued for creation.
-    public final void run(CallContext context) throws Throwable {
+    public final void run(CallContext callContext) throws Throwable {
         // Sink for every Values.writeValues call below, so only REPL-branch results reach the
         // caller's consumer.
-        Consumer consumer = context.consumer;
+        Consumer consumer = callContext.consumer;
         // Runs the runtime module's body before any of its static fields, including the REPL flag,
         // are read in this method.
         runtime.$instance.run();
@@ -3270,22 +3270,22 @@ public class Hino extends Form implements Runnable {
 
    @Override
    public void run() {
-      CallContext ctx = CallContext.getInstance();
-      Consumer savedConsumer = ctx.consumer;
+      CallContext callContext = CallContext.getInstance();
+      Consumer savedConsumer = callContext.consumer;
       // Values produced by the module body go to VoidConsumer and are discarded.
-      ctx.consumer = VoidConsumer.instance;
+      callContext.consumer = VoidConsumer.instance;
       Throwable failure;
 
       try {
-         this.run(ctx);
+         this.run(callContext);
          failure = null;
       } catch (Throwable e) {
          failure = e;
       }
 
       // The saved consumer and any failure go to runCleanup, so the consumer is put back even when
-      // run(ctx) throws.
-      ModuleBody.runCleanup(ctx, failure, savedConsumer);
+      // run(callContext) throws.
+      ModuleBody.runCleanup(callContext, failure, savedConsumer);
    }
 
    // Throws any throwable without declaring it

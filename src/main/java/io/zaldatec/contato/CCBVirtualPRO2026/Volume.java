@@ -581,8 +581,8 @@ public class Volume extends Form implements Runnable {
    * runs last. Moving a child above its parent hands it a parent symbol that has not been added
    * yet.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext callContext) {
+    Consumer consumer = callContext.consumer;
     // Runs the runtime module body before this form reads any runtime state, including the REPL
     // flag tested below.
     runtime.$instance.run();
@@ -610,7 +610,7 @@ public class Volume extends Form implements Runnable {
       // can refer to it.
       addToGlobalVars(Lit3, lambdaMethod3);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambdaMethod2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambdaMethod2), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Form properties are wrapped in a Promise, so they are evaluated after creation rather than
@@ -631,7 +631,7 @@ public class Volume extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit66, Boolean.FALSE, Lit35);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "AppTheme.Light.DarkActionBar", Lit23);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit68, "Volume", Lit23);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit69, Boolean.FALSE, Lit35), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit69, Boolean.FALSE, Lit35), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The handler is bound in the environment before its event is registered. In the REPL branch
@@ -665,25 +665,25 @@ public class Volume extends Form implements Runnable {
       // on screen.
       addToComponents(Lit0, Lit98, Lit96, lambdaMethod7);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambdaMethod6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambdaMethod6), consumer);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit108, Lit100, lambdaMethod9);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambdaMethod8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambdaMethod8), consumer);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit112, Lit110, lambdaMethod11);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambdaMethod10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambdaMethod10), consumer);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit120, Lit114, lambdaMethod13);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambdaMethod12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambdaMethod12), consumer);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -691,13 +691,13 @@ public class Volume extends Form implements Runnable {
       // queued label, slider, then image.
       addToComponents(Lit114, Lit123, Lit122, lambdaMethod15);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit121, Lit122, lambdaMethod14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit121, Lit122, lambdaMethod14), consumer);
     }
     Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit114, Lit134, Lit70, lambdaMethod17);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit124, Lit70, lambdaMethod16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit124, Lit70, lambdaMethod16), consumer);
     }
     // The handler is added only after Slider1 itself has been added.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -716,13 +716,13 @@ public class Volume extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit114, Lit144, Lit141, lambdaMethod19);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit140, Lit141, lambdaMethod18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit140, Lit141, lambdaMethod18), consumer);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit148, Lit146, lambdaMethod21);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambdaMethod20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambdaMethod20), consumer);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -730,13 +730,13 @@ public class Volume extends Form implements Runnable {
       // image order as Card_View1.
       addToComponents(Lit146, Lit151, Lit150, lambdaMethod23);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit149, Lit150, lambdaMethod22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit149, Lit150, lambdaMethod22), consumer);
     }
     Slider2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit146, Lit156, Lit75, lambdaMethod25);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit152, Lit75, lambdaMethod24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit152, Lit75, lambdaMethod24), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit159, Slider2$PositionChanged);
@@ -752,26 +752,26 @@ public class Volume extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit146, Lit162, Lit161, lambdaMethod27);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit160, Lit161, lambdaMethod26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit160, Lit161, lambdaMethod26), consumer);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit166, Lit164, lambdaMethod29);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, lambdaMethod28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, lambdaMethod28), consumer);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Card_View3 children follow the same parent-first rule.
       addToComponents(Lit164, Lit169, Lit168, lambdaMethod31);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit167, Lit168, lambdaMethod30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit167, Lit168, lambdaMethod30), consumer);
     }
     Slider3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit164, Lit174, Lit77, lambdaMethod33);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit170, Lit77, lambdaMethod32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit170, Lit77, lambdaMethod32), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit177, Slider3$PositionChanged);
@@ -787,26 +787,26 @@ public class Volume extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit164, Lit180, Lit179, lambdaMethod35);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit178, Lit179, lambdaMethod34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit178, Lit179, lambdaMethod34), consumer);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit184, Lit182, lambdaMethod37);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit182, lambdaMethod36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit182, lambdaMethod36), consumer);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Card_View4 children follow the same parent-first rule.
       addToComponents(Lit182, Lit187, Lit186, lambdaMethod39);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit185, Lit186, lambdaMethod38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit185, Lit186, lambdaMethod38), consumer);
     }
     Slider4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit182, Lit192, Lit73, lambdaMethod41);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit188, Lit73, lambdaMethod40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit188, Lit73, lambdaMethod40), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit195, Slider4$PositionChanged);
@@ -822,13 +822,13 @@ public class Volume extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit182, Lit198, Lit197, lambdaMethod43);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit196, Lit197, lambdaMethod42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit196, Lit197, lambdaMethod42), consumer);
     }
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit201, Lit200, lambdaMethod45);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit200, lambdaMethod44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit200, lambdaMethod44), consumer);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -836,13 +836,13 @@ public class Volume extends Form implements Runnable {
       // as parent.
       addToComponents(Lit0, Lit206, Lit203, lambdaMethod47);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit203, lambdaMethod46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit203, lambdaMethod46), consumer);
     }
     Iniciar_teste = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit203, Lit209, Lit33, lambdaMethod49);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit207, Lit33, lambdaMethod48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit207, Lit33, lambdaMethod48), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Each button binds its Click handler and then registers the event, in the same order as the
@@ -862,7 +862,7 @@ public class Volume extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit203, Lit213, Lit36, lambdaMethod51);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit212, Lit36, lambdaMethod50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit212, Lit36, lambdaMethod50), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit215, Parar_teste$Click);
@@ -878,7 +878,7 @@ public class Volume extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit203, Lit219, Lit217, lambdaMethod53);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit216, Lit217, lambdaMethod52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit216, Lit217, lambdaMethod52), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit226, Padrao$Click);
@@ -894,7 +894,7 @@ public class Volume extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit203, Lit229, Lit228, lambdaMethod55);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit227, Lit228, lambdaMethod54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit227, Lit228, lambdaMethod54), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit234, Salvar_sair$Click);
@@ -910,7 +910,7 @@ public class Volume extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit237, Lit236, lambdaMethod57);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit235, Lit236, lambdaMethod56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit235, Lit236, lambdaMethod56), consumer);
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -918,25 +918,25 @@ public class Volume extends Form implements Runnable {
       // the same holds for the other players and Tiny_DB1.
       addToComponents(Lit0, Lit239, Lit21, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit238, Lit21, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit238, Lit21, Boolean.FALSE), consumer);
     }
     Player2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit241, Lit24, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit240, Lit24, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit240, Lit24, Boolean.FALSE), consumer);
     }
     Player3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit243, Lit25, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit242, Lit25, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit242, Lit25, Boolean.FALSE), consumer);
     }
     Player4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit245, Lit26, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit26, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit26, Boolean.FALSE), consumer);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -944,7 +944,7 @@ public class Volume extends Form implements Runnable {
       // runs.
       addToComponents(Lit0, Lit247, Lit4, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit246, Lit4, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit246, Lit4, Boolean.FALSE), consumer);
     }
     // Runs only after every queue has been filled, or every REPL item applied. Anything added
     // below this line would be missed by it.
@@ -2296,7 +2296,7 @@ public class Volume extends Form implements Runnable {
 //   public final ModuleMethod Parar_teste$Click
 //   public final ModuleMethod Padrao$Click
 //   public final ModuleMethod Salvar_sair$Click
-//   public final void run(CallContext $ctx)
+//   public final void run(CallContext callContext)
 //   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   /**
    * Initializers come in pairs: the higher number goes to the queued path and the lower one to the
